@@ -1,0 +1,10 @@
+package EOM;
+
+public interface FOLDER_TEMP
+{
+  /**
+   * Folder name held as a shared constant so callers spell it alike.
+   */
+  public final static String value = "Temp";
+
+}

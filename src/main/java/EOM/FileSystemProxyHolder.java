@@ -1,0 +1,47 @@
+package EOM;
+
+/**
+* EOM/FileSystemProxyHolder.java .
+* 型パラメータの受け渡しをサポートする
+* Holder
+*/
+
+public final class FileSystemProxyHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Null until set by a constructor or by _read.
+   */
+  public EOM.FileSystemProxy value = null;
+
+  // デフォルトコンストラクタ
+  public FileSystemProxyHolder ()
+  {
+  }
+
+  // 値を引数にするコンストラクタ
+  public FileSystemProxyHolder (EOM.FileSystemProxy initialValue)
+  {
+    value = initialValue;
+  }
+
+  // _read(...)は、InputStreamからObjectの参照を読み出して適切なHelperクラスに渡す
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    // This narrows through the helper and may throw BAD_PARAM.
+    value = EOM.FileSystemProxyHelper.read (i);
+  }
+
+  // _write(...)は、Objectの参照を適切なHelperクラスを介してOutputStreamに書き込む
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    // The current value is written, possibly null.
+    EOM.FileSystemProxyHelper.write (o, value);
+  }
+
+  // _type(...)は、Helperから参照の型を取得して返す
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    // The TypeCode is taken from the helper.
+    return EOM.FileSystemProxyHelper.type ();
+  }
+}

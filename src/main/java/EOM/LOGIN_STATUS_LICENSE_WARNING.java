@@ -1,0 +1,8 @@
+package EOM;
+
+/**
+ * Login status value 1; distinct bit among 1, 2, 4 and 8.
+ */
+public interface LOGIN_STATUS_LICENSE_WARNING {
+    int value = 1;
+}
