@@ -11,10 +11,17 @@ Engine
  public static void
 	 main(String[] args)
   {
+  run(new Engine(), args);
+ }
+
+ /**
+  * Runs a tool, an Engine subclass, as main runs the Engine itself: a tool's own main calls this.
+  */
+ public static void
+	 run(Engine engine, String[] args)
+  {
   try
 	 {
-	 Engine engine = new Engine();
-	 
 	 engine.arguments_ = engine.init(args);
 	 // Throws ArrayIndexOutOfBoundsException if no positional argument remains after the options.
 	 engine.exec(engine.arguments_[0]);
