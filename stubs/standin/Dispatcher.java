@@ -1,0 +1,211 @@
+/*
+ * Stand-in support, not part of the library: the one servant of a stand-in server. Every object
+ * of its tree is served here, whatever its interface: the request's operation is looked up in the
+ * object's *Operations interface, its arguments read and its results written with Wire, and the
+ * work done by the handler registered for that interface (or a base of it), else by Rules.
+ */
+package standin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.UserException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CORBA.portable.Streamable;
+import org.omg.PortableServer.IdAssignmentPolicyValue;
+import org.omg.PortableServer.IdUniquenessPolicyValue;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.RequestProcessingPolicyValue;
+import org.omg.PortableServer.Servant;
+import org.omg.PortableServer.ServantRetentionPolicyValue;
+
+public class Dispatcher extends Servant implements InvokeHandler
+{
+    public final ORB orb;
+    public final Rules rules = new Rules(this);
+    private final POA poa;
+    private final Map<String, Node> nodes = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Object> handlers = new HashMap<>();
+    private final AtomicInteger counter = new AtomicInteger();
+
+    public Dispatcher(ORB orb) throws Exception
+    {
+        this.orb = orb;
+        POA root = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        poa = root.create_POA("standin", root.the_POAManager(), new org.omg.CORBA.Policy[] {
+            root.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID),
+            root.create_id_uniqueness_policy(IdUniquenessPolicyValue.MULTIPLE_ID),
+            root.create_servant_retention_policy(ServantRetentionPolicyValue.NON_RETAIN),
+            root.create_request_processing_policy(RequestProcessingPolicyValue.USE_DEFAULT_SERVANT) });
+        poa.set_servant(this);
+        root.the_POAManager().activate();
+    }
+
+    /** The handler for the operations of iface and the interfaces derived from it. */
+    public void register(Class<?> iface, Object handler)
+    {
+        handlers.put(iface, handler);
+    }
+
+    public Node create(Class<?> type, String name, Node parent)
+    {
+        Node node = new Node("n" + counter.incrementAndGet(), type, name);
+        node.parent = parent;
+        if (parent != null) parent.children.add(node);
+        nodes.put(node.id, node);
+        return node;
+    }
+
+    public void remove(Node node)
+    {
+        for (Node child : node.children.toArray(new Node[0])) remove(child);
+        if (node.parent != null) node.parent.children.remove(node);
+        nodes.remove(node.id);
+    }
+
+    public Node node(String id)
+    {
+        return nodes.get(id);
+    }
+
+    /** The node a reference made here points at, or null. */
+    public Node node(org.omg.CORBA.Object ref)
+    {
+        if (ref == null) return null;
+        try {
+            return nodes.get(new String(poa.reference_to_id(ref)));
+        } catch (UserException | org.omg.CORBA.SystemException e) {
+            return null;
+        }
+    }
+
+    public org.omg.CORBA.Object ref(Node node)
+    {
+        return node == null ? null : poa.create_reference_with_id(node.id.getBytes(), ids(node.type)[0]);
+    }
+
+    /** A reference to node, as iface through the project's helper. */
+    public Object ref(Node node, Class<?> iface)
+    {
+        if (node == null) return null;
+        Method narrow;
+        try {
+            narrow = Wire.helper(iface, "unchecked_narrow", org.omg.CORBA.Object.class);
+        } catch (org.omg.CORBA.INTERNAL e) {
+            narrow = Wire.helper(iface, "narrow", org.omg.CORBA.Object.class);
+        }
+        return Wire.call(narrow, ref(node));
+    }
+
+    /** The repository ids of an interface, as its client stub gives them. */
+    static String[] ids(Class<?> iface)
+    {
+        try {
+            String stub = iface.getPackage().getName() + "._" + iface.getSimpleName() + "Stub";
+            return ((ObjectImpl) Class.forName(stub).getDeclaredConstructor().newInstance())._ids();
+        } catch (ReflectiveOperationException e) {
+            throw new org.omg.CORBA.INTERNAL("no stub for " + iface.getName());
+        }
+    }
+
+    @Override
+    public String[] _all_interfaces(POA poa, byte[] oid)
+    {
+        Node node = nodes.get(new String(oid));
+        if (node == null) throw new org.omg.CORBA.OBJECT_NOT_EXIST();
+        return ids(node.type);
+    }
+
+    @Override
+    public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
+    {
+        Node self = nodes.get(new String(_object_id()));
+        if (self == null) throw new org.omg.CORBA.OBJECT_NOT_EXIST();
+        Method method = operation(self.type, op);
+        Class<?>[] params = method.getParameterTypes();
+        Object[] args = new Object[params.length];
+        for (int i = 0; i < params.length; i++) {
+            if (Streamable.class.isAssignableFrom(params[i])) {
+                args[i] = Rules.holder(params[i]);
+                // get_rep_ids is the one operation whose holder also travels in.
+                if (op.equals("get_rep_ids")) Rules.set(args[i], Wire.read(Rules.valueType(params[i]), in));
+            } else {
+                args[i] = Wire.read(params[i], in);
+            }
+        }
+        Object result;
+        try {
+            result = perform(self, method, args);
+        } catch (UserException e) {
+            OutputStream out = rh.createExceptionReply();
+            Wire.write(e.getClass(), out, e);
+            return out;
+        }
+        OutputStream out = rh.createReply();
+        Class<?> type = method.getReturnType();
+        Wire.write(type, out, result == null ? rules.empty(type) : result);
+        for (Object arg : args) {
+            if (arg instanceof Streamable) {
+                Object value = Rules.get(arg);
+                type = Rules.valueType(arg.getClass());
+                Wire.write(type, out, value == null ? rules.empty(type) : value);
+            }
+        }
+        return out;
+    }
+
+    private static Method operation(Class<?> type, String op)
+    {
+        try {
+            for (Method m : Class.forName(type.getName() + "Operations").getMethods())
+                if (m.getName().equals(op)) return m;
+        } catch (ClassNotFoundException e) {
+        }
+        throw new org.omg.CORBA.BAD_OPERATION(op);
+    }
+
+    /** Calls the handler of the nearest interface that has one for this operation, else Rules. */
+    public Object perform(Node self, Method method, Object[] args) throws UserException
+    {
+        Deque<Class<?>> queue = new ArrayDeque<>();
+        queue.add(self.type);
+        while (!queue.isEmpty()) {
+            Class<?> iface = queue.poll();
+            Object handler = handlers.get(iface);
+            if (handler != null) {
+                for (Method m : handler.getClass().getMethods()) {
+                    if (m.getName().equals(method.getName()) && m.getParameterCount() == args.length + 1
+                            && m.getParameterTypes()[0] == Node.class) {
+                        Object[] all = new Object[args.length + 1];
+                        all[0] = self;
+                        System.arraycopy(args, 0, all, 1, args.length);
+                        try {
+                            return m.invoke(handler, all);
+                        } catch (InvocationTargetException e) {
+                            if (e.getCause() instanceof UserException) throw (UserException) e.getCause();
+                            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                            throw new org.omg.CORBA.INTERNAL(String.valueOf(e.getCause()));
+                        } catch (IllegalAccessException e) {
+                            throw new org.omg.CORBA.INTERNAL(e.toString());
+                        }
+                    }
+                }
+            }
+            for (Class<?> base : iface.getInterfaces())
+                if (!base.getName().endsWith("Operations") && !base.getName().startsWith("org.omg")) queue.add(base);
+        }
+        return rules.apply(self, method, args);
+    }
+}

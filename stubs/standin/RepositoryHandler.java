@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the repository server (see RepositoryServer): the Repository operations. It refuses
+ * every licence: check_license answers false and there is no licence manager.
+ */
+package standin;
+
+import EOM.ClientEndPoint;
+import EOM.InvalidURI;
+import EOM.LoginInput;
+import EOM.LoginOutput;
+import EOM.LoginOutputHolder;
+import EOM.RepositoryError;
+import EOM.Session;
+import EOM.StatCounter;
+import EOM.RepositoryPackage.InvalidLogin;
+
+public class RepositoryHandler
+{
+    private final RepositoryServer server;
+
+    RepositoryHandler(RepositoryServer server)
+    {
+        this.server = server;
+    }
+
+    public Session login(Node self, String user, String password, String clientInfo, ClientEndPoint client)
+        throws InvalidLogin
+    {
+        LoginInput input = new LoginInput(user, password, client, clientInfo, "", "", null);
+        return login_ex(self, input, new LoginOutputHolder());
+    }
+
+    public Session login_ex(Node self, LoginInput input, LoginOutputHolder output) throws InvalidLogin
+    {
+        Node user = server.services.get("UserAdmin").child(input.user_name);
+        if (user == null || !user.is(EOM.User.class) || !user.get("password", "").equals(input.user_password))
+            throw new InvalidLogin();
+        Node session = server.dispatcher.create(EOM.Session.class, input.user_name, self);
+        session.props.put("user", user);
+        session.props.put("computer_name", input.computer_name);
+        session.props.put("application_name", input.application_name);
+        if (input.client != null) {
+            session.props.put("client", input.client);
+            input.client.ping();
+        }
+        output.value = new LoginOutput("", 0);
+        return (Session) server.dispatcher.ref(session, Session.class);
+    }
+
+    public boolean check_license(Node self, String license)
+    {
+        return false;
+    }
+
+    public String get_license_manager_info(Node self) throws RepositoryError
+    {
+        throw new RepositoryError("no licence manager", 0);
+    }
+
+    public String get_license_manager_stat(Node self) throws RepositoryError
+    {
+        throw new RepositoryError("no licence manager", 0);
+    }
+
+    public String get_property(Node self, String name) throws InvalidURI
+    {
+        String value = server.settings.getProperty("property." + name);
+        if (value == null) throw new InvalidURI();
+        return value;
+    }
+
+    public int get_current_load(Node self)
+    {
+        return Math.min(100, self.children.size());
+    }
+
+    public StatCounter[] get_statistics(Node self)
+    {
+        return new StatCounter[] { new StatCounter("sessions", self.children.size()) };
+    }
+}

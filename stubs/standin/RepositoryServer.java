@@ -1,0 +1,119 @@
+/*
+ * Stand-in for the repository server, which can't be had here: not the real server, and no part of
+ * the library. One process that serves a small in-memory repository over IIOP on loopback, registers
+ * its Repository in the naming service under EOM/Repositories/<name> and writes its IOR on the
+ * first line of a file. Users, passwords and properties come from stubs/repository.properties.
+ *
+ *   java standin.RepositoryServer -ORBInitialPort <naming port> [-port <port>] [-ior <file>]
+ *        [-name <name>] [-settings <file>] [-utf8]
+ */
+package standin;
+
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextHelper;
+
+public class RepositoryServer
+{
+    /** The services a session hands out through resolve_initial_references, by interface name. */
+    static final Class<?>[] SERVICES = {
+        EOM.FileSystemAdmin.class, EOM.UserAdmin.class, EOM.WorkflowAdmin.class, EOM.CommandAdmin.class,
+        EOM.SearchEngineAdmin.class, EOM.FactoryFinder.class, EOM.ObjectTypeAdmin.class,
+        EOM.FormatTypeAdmin.class, EOM.RoleTypeAdmin.class, EOM.LinkAdmin.class, EOM.RelationshipAdmin.class,
+        EOM.XMLAdmin.class, EOM.EventAdmin.class, EOM.TaskAdmin.class, EOM.RepositoryAdmin.class };
+
+    public final Dispatcher dispatcher;
+    public final Node repository;
+    public final Map<String, Node> services = new LinkedHashMap<>();
+    public final Properties settings = new Properties();
+
+    public RepositoryServer(ORB orb, Properties settings) throws Exception
+    {
+        this.settings.putAll(settings);
+        dispatcher = new Dispatcher(orb);
+        repository = dispatcher.create(EOM.Repository.class, settings.getProperty("name", "Repository"), null);
+        for (Class<?> service : SERVICES)
+            services.put(service.getSimpleName(), dispatcher.create(service, service.getSimpleName(), null));
+        Node root = dispatcher.create(EOM.Folder.class, EOM.FOLDER_ROOT.value, null);
+        for (String special : new String[] { EOM.FOLDER_CATEGORIES.value, EOM.FOLDER_CONFIGURATIONS.value,
+                EOM.FOLDER_SERVICES.value, EOM.FOLDER_SYSTEM.value, EOM.FOLDER_TEMP.value, EOM.FOLDER_USERS.value })
+            dispatcher.create(EOM.Folder.class, special, root);
+        Node configurations = root.child(EOM.FOLDER_CONFIGURATIONS.value);
+        dispatcher.create(EOM.Folder.class, EOM.FOLDER_CONFIG_APPLICATIONS.value, configurations);
+        dispatcher.create(EOM.Folder.class, EOM.FOLDER_CONFIG_PROFILES.value, configurations);
+        services.get("FileSystemAdmin").props.put("root", root);
+        Node users = services.get("UserAdmin");
+        for (String key : settings.stringPropertyNames()) {
+            if (key.startsWith("user.")) {
+                Node user = dispatcher.create(EOM.User.class, key.substring(5), users);
+                user.props.put("password", settings.getProperty(key));
+            }
+        }
+        dispatcher.register(EOM.Repository.class, new RepositoryHandler(this));
+        dispatcher.register(EOM.Session.class, new SessionHandler(this));
+        dispatcher.register(EOM.FileSystemAdmin.class, new FileSystemHandler(this));
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+        String nsPort = null, port = "0", ior = "repository.ior", settingsFile = "stubs/repository.properties";
+        Properties settings = new Properties();
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "-ORBInitialPort": nsPort = args[++i]; break;
+                case "-port": port = args[++i]; break;
+                case "-ior": ior = args[++i]; break;
+                case "-name": settings.setProperty("name", args[++i]); break;
+                case "-settings": settingsFile = args[++i]; break;
+                case "-utf8": util.Utf8.setNoUtf8(false); break;
+                default: throw new IllegalArgumentException("unknown option " + args[i]);
+            }
+        }
+        Properties loaded = new Properties();
+        try (FileInputStream in = new FileInputStream(settingsFile)) {
+            loaded.load(in);
+        }
+        loaded.putAll(settings);
+        ORB orb = orb(port);
+        RepositoryServer server = new RepositoryServer(orb, loaded);
+        org.omg.CORBA.Object ref = server.dispatcher.ref(server.repository);
+        try (FileWriter out = new FileWriter(ior)) {
+            out.write(orb.object_to_string(ref) + "\n");
+        }
+        if (nsPort != null) bind(orb, nsPort, new String[] { "EOM", "Repositories", server.repository.name }, ref);
+        System.out.println("Repository stand-in " + server.repository.name + " ready, IOR in " + ior);
+        orb.run();
+    }
+
+    /** An ORB whose objects listen on loopback, on the given port (0 for any). */
+    public static ORB orb(String port)
+    {
+        Properties props = new Properties();
+        props.setProperty("org.omg.CORBA.ORBClass", "org.apache.yoko.orb.CORBA.ORB");
+        props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.apache.yoko.orb.CORBA.ORBSingleton");
+        props.setProperty("yoko.orb.oa.endpoint", "iiop --host 127.0.0.1" + (port.equals("0") ? "" : " --port " + port));
+        return ORB.init(new String[0], props);
+    }
+
+    /** Binds ref under path in the naming service on this machine's nsPort, making the contexts on the way. */
+    public static void bind(ORB orb, String nsPort, String[] path, org.omg.CORBA.Object ref) throws Exception
+    {
+        NamingContext context = NamingContextHelper.narrow(new EOM.NS_Resolve(nsPort).resolve_name_service(orb));
+        for (int i = 0; i < path.length - 1; i++) {
+            NameComponent[] name = { new NameComponent(path[i], "") };
+            try {
+                context = context.bind_new_context(name);
+            } catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound e) {
+                context = NamingContextHelper.narrow(context.resolve(name));
+            }
+        }
+        context.rebind(new NameComponent[] { new NameComponent(path[path.length - 1], "") }, ref);
+    }
+}
