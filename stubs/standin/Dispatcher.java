@@ -2,7 +2,8 @@
  * Stand-in support, not part of the library: the one servant of a stand-in server. Every object
  * of its tree is served here, whatever its interface: the request's operation is looked up in the
  * object's *Operations interface, its arguments read and its results written with Wire, and the
- * work done by the handler registered for that interface (or a base of it), else by Rules.
+ * work done by the handler of that interface (or of a base of it), else by Rules. The handler of
+ * interface X is the class standin.XHandler, made once with the server given to the dispatcher.
  */
 package standin;
 
@@ -10,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,12 +37,14 @@ public class Dispatcher extends Servant implements InvokeHandler
     public final Rules rules = new Rules(this);
     private final POA poa;
     private final Map<String, Node> nodes = new ConcurrentHashMap<>();
-    private final Map<Class<?>, Object> handlers = new HashMap<>();
+    private final Object server;
+    private final Map<Class<?>, Object> handlers = new ConcurrentHashMap<>();
     private final AtomicInteger counter = new AtomicInteger();
 
-    public Dispatcher(ORB orb) throws Exception
+    public Dispatcher(ORB orb, Object server) throws Exception
     {
         this.orb = orb;
+        this.server = server;
         POA root = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa = root.create_POA("standin", root.the_POAManager(), new org.omg.CORBA.Policy[] {
             root.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID),
@@ -53,10 +55,20 @@ public class Dispatcher extends Servant implements InvokeHandler
         root.the_POAManager().activate();
     }
 
-    /** The handler for the operations of iface and the interfaces derived from it. */
-    public void register(Class<?> iface, Object handler)
+    /** The handler of iface, or this dispatcher when there is none. */
+    private Object handler(Class<?> iface)
     {
-        handlers.put(iface, handler);
+        return handlers.computeIfAbsent(iface, i -> {
+            try {
+                for (java.lang.reflect.Constructor<?> c : Class.forName("standin." + i.getSimpleName() + "Handler").getConstructors())
+                    if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(server)) return c.newInstance(server);
+            } catch (ClassNotFoundException e) {
+                return this;
+            } catch (ReflectiveOperationException e) {
+                throw new org.omg.CORBA.INTERNAL(e.toString());
+            }
+            return this;
+        });
     }
 
     public Node create(Class<?> type, String name, Node parent)
@@ -183,8 +195,8 @@ public class Dispatcher extends Servant implements InvokeHandler
         queue.add(self.type);
         while (!queue.isEmpty()) {
             Class<?> iface = queue.poll();
-            Object handler = handlers.get(iface);
-            if (handler != null) {
+            Object handler = handler(iface);
+            if (handler != this) {
                 for (Method m : handler.getClass().getMethods()) {
                     if (m.getName().equals(method.getName()) && m.getParameterCount() == args.length + 1
                             && m.getParameterTypes()[0] == Node.class) {

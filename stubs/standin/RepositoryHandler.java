@@ -18,7 +18,7 @@ public class RepositoryHandler
 {
     private final RepositoryServer server;
 
-    RepositoryHandler(RepositoryServer server)
+    public RepositoryHandler(RepositoryServer server)
     {
         this.server = server;
     }

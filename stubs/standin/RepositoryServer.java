@@ -37,7 +37,7 @@ public class RepositoryServer
     public RepositoryServer(ORB orb, Properties settings) throws Exception
     {
         this.settings.putAll(settings);
-        dispatcher = new Dispatcher(orb);
+        dispatcher = new Dispatcher(orb, this);
         repository = dispatcher.create(EOM.Repository.class, settings.getProperty("name", "Repository"), null);
         for (Class<?> service : SERVICES)
             services.put(service.getSimpleName(), dispatcher.create(service, service.getSimpleName(), null));
@@ -56,12 +56,17 @@ public class RepositoryServer
                 user.props.put("password", settings.getProperty(key));
             }
         }
-        dispatcher.register(EOM.Repository.class, new RepositoryHandler(this));
-        dispatcher.register(EOM.Session.class, new SessionHandler(this));
-        dispatcher.register(EOM.FileSystemAdmin.class, new FileSystemHandler(this));
     }
 
     public static void main(String[] args) throws Exception
+    {
+        RepositoryServer server = start(args);
+        System.out.println("Repository stand-in " + server.repository.name + " ready");
+        server.dispatcher.orb.run();
+    }
+
+    /** Starts a stand-in as main does, without waiting for its ORB. */
+    public static RepositoryServer start(String... args) throws Exception
     {
         String nsPort = null, port = "0", ior = "repository.ior", settingsFile = "stubs/repository.properties";
         Properties settings = new Properties();
@@ -88,8 +93,7 @@ public class RepositoryServer
             out.write(orb.object_to_string(ref) + "\n");
         }
         if (nsPort != null) bind(orb, nsPort, new String[] { "EOM", "Repositories", server.repository.name }, ref);
-        System.out.println("Repository stand-in " + server.repository.name + " ready, IOR in " + ior);
-        orb.run();
+        return server;
     }
 
     /** An ORB whose objects listen on loopback, on the given port (0 for any). */

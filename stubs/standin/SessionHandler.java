@@ -18,7 +18,7 @@ public class SessionHandler
 {
     private final RepositoryServer server;
 
-    SessionHandler(RepositoryServer server)
+    public SessionHandler(RepositoryServer server)
     {
         this.server = server;
     }

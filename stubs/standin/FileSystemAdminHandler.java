@@ -7,11 +7,11 @@ package standin;
 import EOM.Folder;
 import EOM.ObjectNotFound;
 
-public class FileSystemHandler
+public class FileSystemAdminHandler
 {
     private final RepositoryServer server;
 
-    FileSystemHandler(RepositoryServer server)
+    public FileSystemAdminHandler(RepositoryServer server)
     {
         this.server = server;
     }
