@@ -75,6 +75,8 @@ public class Dispatcher extends Servant implements InvokeHandler
     {
         Node node = new Node("n" + counter.incrementAndGet(), type, name);
         node.parent = parent;
+        node.props.put("created", (int) (System.currentTimeMillis() / 1000));
+        node.props.put("modified", node.props.get("created"));
         if (parent != null) parent.children.add(node);
         nodes.put(node.id, node);
         return node;
@@ -182,7 +184,9 @@ public class Dispatcher extends Servant implements InvokeHandler
     {
         try {
             for (Method m : Class.forName(type.getName() + "Operations").getMethods())
-                if (m.getName().equals(op)) return m;
+                // An IDL name that clashes in Java (finalize) has a leading underscore there;
+                // an attribute x is read as _get_x (EMEC.Channel).
+                if (m.getName().equals(op) || m.getName().equals("_" + op) || op.equals("_get_" + m.getName())) return m;
         } catch (ClassNotFoundException e) {
         }
         throw new org.omg.CORBA.BAD_OPERATION(op);

@@ -1,0 +1,162 @@
+package EOM;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 9: workflows, their steps and transitions, through the WorkflowAdmin service. */
+public class WorkflowsTest
+{
+    private static Session session;
+    private static WorkflowAdmin admin;
+
+    @BeforeClass
+    public static void logIn() throws Exception
+    {
+        session = StandIns.login();
+        admin = Utils.WorkflowAdmin_narrow(StandIns.service(session, "WorkflowAdmin"));
+    }
+
+    private static String[] names(WorkflowStepItem[] items)
+    {
+        return Arrays.stream(items).map(i -> i.info.name).toArray(String[]::new);
+    }
+
+    @Test
+    public void workflowIsCreatedListedAndNextStepsFollowTransitions() throws Exception
+    {
+        String name = "publish" + System.nanoTime();
+        Workflow workflow = admin.create_workflow(name);
+        WorkflowStep draft = workflow.create_workflow_step("draft");
+        WorkflowStep review = workflow.create_workflow_step("review");
+        WorkflowStep done = workflow.create_workflow_step("done");
+        draft.create_workflow_transition(review);
+        review.create_workflow_transition(done);
+        review.create_workflow_transition(draft);
+        workflow.create_initial_workflow_transition(draft);
+
+        WorkflowItem[] listed = admin.list_workflows(name, false);
+        assertEquals(1, listed.length);
+        assertTrue(listed[0].reference._is_equivalent(admin.get_workflow(name)));
+        assertEquals(name, listed[0].info.name);
+        assertEquals("draft", listed[0].initial_step.info.name);
+        assertEquals(name, listed[0].initial_step.workflow_name);
+        assertArrayEquals(new String[] { "draft", "review", "done" }, names(workflow.list_workflow_steps()));
+        assertTrue(workflow.get_initial_workflow_transition().get_target_workflow_step()._is_equivalent(draft));
+        assertTrue(review.get_workflow()._is_equivalent(workflow));
+
+        assertArrayEquals(new String[] { "done", "draft" }, names(review.list_next_workflow_steps(false)));
+        assertTrue(review.get_workflow_transition("done").get_target_workflow_step()._is_equivalent(done));
+
+        // An object put in a step moves on to the steps the step's transitions lead to.
+        FileSystemAdmin files = Utils.FileSystemAdmin_narrow(StandIns.service(session, "FileSystemAdmin"));
+        Folder document = files.get_special_folder(FOLDER_TEMP.value).create_folder(name);
+        review.accept(document, ((org.omg.CORBA.portable.ObjectImpl) session)._orb().create_any());
+        NextWorkflowStep[][] rows = admin.list_next_workflow_steps(new _Object[] { draft, document }, false, false, false);
+        assertEquals(2, rows.length);
+        assertEquals(1, rows[0].length);
+        assertEquals("review", rows[0][0].next_step.info.name);
+        assertTrue(rows[0][0].next_step.reference._is_equivalent(review));
+        assertEquals(2, rows[1].length);
+        assertEquals("done", rows[1][0].next_step.info.name);
+        assertEquals("draft", rows[1][1].next_step.info.name);
+    }
+
+    @Test
+    public void unknownAndDuplicatedNamesAndStepsWithoutWayOn() throws Exception
+    {
+        String name = "review" + System.nanoTime();
+        Workflow workflow = admin.create_workflow(name);
+        Workflow other = admin.create_workflow(name + "x");
+        WorkflowStep first = workflow.create_workflow_step("first");
+        WorkflowStep second = workflow.create_workflow_step("second");
+        WorkflowStep last = workflow.create_workflow_step("last");
+        first.create_workflow_transition(second);
+        second.create_workflow_transition(last);
+
+        try {
+            admin.get_workflow(name + "-missing");
+            fail("unknown workflow found");
+        } catch (ObjectNotFound expected) {
+        }
+        try {
+            workflow.get_workflow_step("missing");
+            fail("unknown step found");
+        } catch (ObjectNotFound expected) {
+        }
+        try {
+            admin.create_workflow(name);
+            fail("second workflow of one name");
+        } catch (DuplicatedName expected) {
+        }
+        try {
+            workflow.create_workflow_step("first");
+            fail("second step of one name");
+        } catch (DuplicatedName expected) {
+        }
+        try {
+            first.create_workflow_transition(second);
+            fail("second transition to one step");
+        } catch (DuplicatedName expected) {
+        }
+        try {
+            other.create_initial_workflow_transition(first);
+            fail("initial step of another workflow");
+        } catch (RepositoryError expected) {
+        }
+
+        // Name specs select workflows; a step without transitions leads nowhere, even recursively.
+        assertEquals(2, admin.list_workflows(name + "*", false).length);
+        assertEquals(name + "x", admin.list_workflows(name + "?", false)[0].info.name);
+        assertEquals(0, admin.list_workflows("no" + name, false).length);
+        assertEquals(0, last.list_next_workflow_steps(true).length);
+        assertEquals(0, admin.list_next_workflow_steps(new _Object[] { last }, false, false, false)[0].length);
+        assertArrayEquals(new String[] { "second", "last" }, names(first.list_next_workflow_steps(true)));
+        assertArrayEquals(new String[] { "second" }, names(first.list_next_workflow_steps(false)));
+        second.destroy();
+        assertEquals(0, first.list_next_workflow_steps(true).length);
+    }
+
+    @Test
+    public void stepPermissionsConstraintsAndTransitionSteps() throws Exception
+    {
+        Workflow workflow = admin.create_workflow("approve" + System.nanoTime());
+        WorkflowStep open = workflow.create_workflow_step("open");
+        WorkflowStep failed = workflow.create_workflow_step("failed");
+        WorkflowTransition transition = open.create_workflow_transition(open);
+        transition.set_error_workflow_step(failed);
+        assertTrue(transition.get_error_workflow_step()._is_equivalent(failed));
+
+        Permission ann = new Permission(true, new PrincipalNameEx("ann", false), 1, PermissionType.PERM_TYPE_WORKFLOW);
+        open.add_workflow_permission(ann);
+        open.add_workflow_permission(new Permission(true, new PrincipalNameEx("staff", true), 2, PermissionType.PERM_TYPE_WORKFLOW));
+        open.add_workflow_permission(ann);
+        assertEquals(2, open.list_workflow_permissions().length);
+        open.remove_workflow_permission(ann);
+        Permission[] permissions = open.list_workflow_permissions();
+        assertEquals(1, permissions.length);
+        assertEquals("staff", permissions[0].principal.name);
+        try {
+            open.remove_workflow_permission(new Permission(false, new PrincipalNameEx("staff", true), 2, PermissionType.PERM_TYPE_WORKFLOW));
+            fail("removed a permission that is not there");
+        } catch (ObjectNotFound expected) {
+        }
+
+        assertEquals(0, open.list_constraints().length);
+        open.set_constraints(new WorkflowStepConstraint[] { new WorkflowStepConstraint("/doc/title != ''", "", "", "needs a title") });
+        try {
+            open.set_constraints(new WorkflowStepConstraint[] { new WorkflowStepConstraint("/doc[", "", "", "broken") });
+            fail("accepted a condition that is no XPath");
+        } catch (InvalidWorkflowStepConstraint expected) {
+        }
+        WorkflowStepConstraint[] constraints = open.list_constraints();
+        assertEquals(1, constraints.length);
+        assertEquals("needs a title", constraints[0].message);
+    }
+}
