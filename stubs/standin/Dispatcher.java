@@ -94,6 +94,12 @@ public class Dispatcher extends Servant implements InvokeHandler
         return nodes.get(id);
     }
 
+    /** Every object served, also those outside the tree (tasks made by a factory, for one). */
+    public java.util.Collection<Node> nodes()
+    {
+        return nodes.values();
+    }
+
     /** The node a reference made here points at, or null. */
     public Node node(org.omg.CORBA.Object ref)
     {

@@ -130,9 +130,16 @@ public class Rules
         return Arrays.copyOfRange((Object[]) array, from, Math.max(from, to));
     }
 
+    /** The type name set on the object, else its interface's, as "EOM::Folder". */
+    public static String typeName(Node node)
+    {
+        return node.get("type_name", node.type.getPackage().getName() + "::" + node.type.getSimpleName());
+    }
+
     public void rename(Node self, String name) throws EOM.DuplicatedName
     {
-        if (self.parent != null && self.parent.child(name) != null) throw new EOM.DuplicatedName();
+        Node other = self.parent == null ? null : self.parent.child(name);
+        if (other != null && other != self) throw new EOM.DuplicatedName();
         self.name = name;
     }
 
@@ -184,7 +191,7 @@ public class Rules
             if (value instanceof Node && isInterface(type)) return d.ref((Node) value, type);
             if (value != null && box(type).isInstance(value)) return value;
             if (name.equals("name") && type == String.class) return node.name;
-            if (name.equals("type") && type == String.class) return node.get("type_name", node.type.getSimpleName());
+            if (name.equals("type") && type == String.class) return typeName(node);
             if (name.equals("size") && type == int.class) return node.get("content", new byte[0]).length;
             if (name.startsWith("has_sub")) return node.children.stream().anyMatch(c -> c.type == node.type);
         }

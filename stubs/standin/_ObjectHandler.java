@@ -51,7 +51,7 @@ public class _ObjectHandler
 
     public String get_type_name(Node self)
     {
-        return self.get("type_name", "EOM::" + self.type.getSimpleName());
+        return Rules.typeName(self);
     }
 
     public byte[] get_uuid(Node self) { return bytes(uuid("uuid", self)); }

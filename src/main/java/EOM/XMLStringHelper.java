@@ -1,7 +1,7 @@
 package EOM;
 
 /**
- * XMLString is an alias of an unbounded string; no UTF-8 conversion is done here, unlike XMLError.
+ * XMLString is an alias of an unbounded string, converted through util.Utf8 like plain strings.
  */
 final public class XMLStringHelper
 {
@@ -38,13 +38,13 @@ final public class XMLStringHelper
   {
     // Returns whatever the stream decodes; the null starting value is always replaced.
     String value = null;
-    value = istream.read_string ();
+    value = util.Utf8.utf8ToUnicode (istream.read_string ());
     return value;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)
   {
-    ostream.write_string (value);
+    ostream.write_string (util.Utf8.unicodeToUtf8 (value));
   }
 
 }

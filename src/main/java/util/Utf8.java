@@ -173,10 +173,11 @@ public class Utf8 {
                             output[p++] = '?';
                             break;
                         }
-                        // The next char is consumed even when it does not form a valid pair, so a
-                        // bad pair yields one '?' for two chars.
-                        int d = input[++i];
+                        // The next char is consumed only when it completes the pair; otherwise the
+                        // surrogate alone becomes '?' and the next char is encoded in its turn.
+                        int d = input[i + 1];
                         if ( ((c & 0xFC00) == 0xD800) && ((d & 0xFC00) == 0xDC00) ) {
+                            ++i;
                             // Example: D83D DE00 gives (3D<<10 | 200) + 10000 = 1F600, which
                             // encodes as F0 9F 98 80.
                             c = ( (c & 0x3FF) << 10 | d & 0x3FF) + 65536;
