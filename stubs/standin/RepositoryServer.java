@@ -72,7 +72,7 @@ public class RepositoryServer
         Properties settings = new Properties();
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
-                case "-ORBInitialPort": nsPort = args[++i]; break;
+                case "-ORBInitialPort": nsPort = args[++i]; settings.setProperty("naming_port", nsPort); break;
                 case "-port": port = args[++i]; break;
                 case "-ior": ior = args[++i]; break;
                 case "-name": settings.setProperty("name", args[++i]); break;

@@ -24,7 +24,7 @@ public final class ObjectsHelper
     if (__typeCode == null)
     {
       // Elements are typed by the EOM Object repository id; the Java type is named _Object.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ObjectsHelper.id (), "Objects", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:eidosmedia.com/EOM/Object:1.0", "_Object")));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ObjectsHelper.id (), "Objects", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:eidosmedia.com/EOM/Object:1.0", "Object")));
     }
     return __typeCode;
   }
