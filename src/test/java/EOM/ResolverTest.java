@@ -3,7 +3,10 @@ package EOM;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Properties;
+
 import org.junit.Test;
+import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
 /** Job 1: finding the repository through the naming service and from an IOR file. */
@@ -18,6 +21,16 @@ public class ResolverTest
         Repository byFile = new Resolver(resolver.getORB()).init(StandIns.IOR_FILE);
         assertTrue(byName._is_equivalent(byFile));
         assertEquals("stand-in", byFile.get_property("version"));
+
+        // init() with no port takes the ORB's initial reference NameService.
+        ORB shared = resolver.getORB();
+        Properties props = new Properties();
+        props.setProperty("yoko.orb.service.NameService", "corbaloc::127.0.0.1:" + StandIns.start() + "/NameService");
+        try {
+            assertTrue(byName._is_equivalent(new Resolver(ORB.init(new String[0], props)).init()));
+        } finally {
+            resolver.setORB(shared);
+        }
     }
 
     @Test(expected = NotFound.class)
