@@ -127,12 +127,7 @@ public class RepositoryAdminHandler
         for (int i = 0; i < refs.length; i++) {
             Node node = server.dispatcher.node(refs[i]);
             if (node == null) throw new ObjectNotFound();
-            int allowed = 0, denied = 0;
-            for (Permission p : (Permission[]) call(node, EOM._ObjectOperations.class, "list_permissions")) {
-                if (!principal.isEmpty() && (p.principal == null || !principal.equals(p.principal.name))) continue;
-                if (p.allow) allowed |= p.access_mask; else denied |= p.access_mask;
-            }
-            masks[i] = allowed & ~denied;
+            masks[i] = _ObjectHandler.effective((Permission[]) call(node, EOM._ObjectOperations.class, "list_permissions"), principal);
         }
         return masks;
     }

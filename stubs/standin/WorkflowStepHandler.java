@@ -89,14 +89,14 @@ public class WorkflowStepHandler
     public void add_workflow_permission(Node self, Permission permission)
     {
         List<Permission> list = permissions(self);
-        if (list.stream().noneMatch(p -> same(p, permission))) list.add(permission);
+        if (list.stream().noneMatch(p -> _ObjectHandler.same(p, permission))) list.add(permission);
         self.props.put("workflow_permissions", list.toArray(new Permission[0]));
     }
 
     public void remove_workflow_permission(Node self, Permission permission) throws ObjectNotFound
     {
         List<Permission> list = permissions(self);
-        if (!list.removeIf(p -> same(p, permission))) throw new ObjectNotFound();
+        if (!list.removeIf(p -> _ObjectHandler.same(p, permission))) throw new ObjectNotFound();
         self.props.put("workflow_permissions", list.toArray(new Permission[0]));
     }
 
@@ -108,12 +108,6 @@ public class WorkflowStepHandler
     private static List<Permission> permissions(Node self)
     {
         return new ArrayList<>(Arrays.asList(self.get("workflow_permissions", new Permission[0])));
-    }
-
-    private static boolean same(Permission a, Permission b)
-    {
-        return a.allow == b.allow && a.access_mask == b.access_mask && a.ptype.value() == b.ptype.value()
-            && a.principal.name.equals(b.principal.name) && a.principal.is_group == b.principal.is_group;
     }
 
     /** Keeps the constraints when each condition is an XPath expression. */

@@ -134,23 +134,32 @@ public class _ObjectHandler
     /** True when every bit of the mask is allowed by an entry and denied by none. */
     public boolean check_permissions(Node self, int mask)
     {
+        return (mask & ~effective(list_permissions(self), "")) == 0;
+    }
+
+    /** The access allowed and not denied by the entries of that principal (of all, for ""). */
+    static int effective(Permission[] perms, String principal)
+    {
         int allowed = 0, denied = 0;
-        for (Permission p : list_permissions(self)) {
+        for (Permission p : perms) {
+            if (!principal.isEmpty() && (p.principal == null || !principal.equals(p.principal.name))) continue;
             if (p.allow) allowed |= p.access_mask; else denied |= p.access_mask;
         }
-        return (mask & ~(allowed & ~denied)) == 0;
+        return allowed & ~denied;
     }
 
     /** Where an entry equal in every field to perm is in list, or -1. */
     private static int find(List<Permission> list, Permission perm)
     {
-        for (int i = 0; i < list.size(); i++) {
-            Permission p = list.get(i);
-            if (p.allow == perm.allow && p.access_mask == perm.access_mask && p.ptype.value() == perm.ptype.value()
-                    && p.principal.name.equals(perm.principal.name) && p.principal.is_group == perm.principal.is_group)
-                return i;
-        }
+        for (int i = 0; i < list.size(); i++)
+            if (same(list.get(i), perm)) return i;
         return -1;
+    }
+
+    static boolean same(Permission a, Permission b)
+    {
+        return a.allow == b.allow && a.access_mask == b.access_mask && a.ptype.value() == b.ptype.value()
+            && a.principal.name.equals(b.principal.name) && a.principal.is_group == b.principal.is_group;
     }
 
     public Role create_role(Node self, String type, String name) throws InvalidType, DuplicatedRole
