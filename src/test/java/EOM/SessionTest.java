@@ -45,7 +45,8 @@ public class SessionTest
         for (String service : new String[] { "FileSystemAdmin", "UserAdmin", "WorkflowAdmin", "CommandAdmin",
                 "SearchEngineAdmin", "FactoryFinder", "ObjectTypeAdmin", "FormatTypeAdmin", "RoleTypeAdmin", "LinkAdmin",
                 "RelationshipAdmin", "XMLAdmin", "EventAdmin", "TaskAdmin", "RepositoryAdmin" })
-            assertTrue(service, session.resolve_initial_references(service)._is_a("IDL:eidosmedia.com/EOM/" + service + ":1.0"));
+            assertTrue(service, session.resolve_initial_references(service)._is_a(
+                (String) Class.forName("EOM." + service + "Helper").getMethod("id").invoke(null)));
     }
 
     @Test
