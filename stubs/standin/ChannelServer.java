@@ -12,8 +12,6 @@
 package standin;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileWriter;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -63,18 +61,10 @@ public class ChannelServer
                 default: throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
-        Properties settings = new Properties();
-        try (FileInputStream in = new FileInputStream(settingsFile)) {
-            settings.load(in);
-        }
         ORB orb = RepositoryServer.orb(port);
         String ior = new File(dir, EMEC.def_channel_ior_fname.value).getPath();
-        ChannelServer server = new ChannelServer(orb, settings, ior);
-        org.omg.CORBA.Object ref = server.dispatcher.ref(server.channel);
-        try (FileWriter out = new FileWriter(ior)) {
-            out.write(orb.object_to_string(ref) + "\n");
-        }
-        if (nsPort != null) RepositoryServer.bind(orb, nsPort, path(), ref);
+        ChannelServer server = new ChannelServer(orb, RepositoryServer.load(settingsFile), ior);
+        RepositoryServer.publish(orb, server.dispatcher.ref(server.channel), ior, nsPort, path());
         return server;
     }
 }

@@ -81,19 +81,31 @@ public class RepositoryServer
                 default: throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
-        Properties loaded = new Properties();
-        try (FileInputStream in = new FileInputStream(settingsFile)) {
-            loaded.load(in);
-        }
+        Properties loaded = load(settingsFile);
         loaded.putAll(settings);
         ORB orb = orb(port);
         RepositoryServer server = new RepositoryServer(orb, loaded);
-        org.omg.CORBA.Object ref = server.dispatcher.ref(server.repository);
-        try (FileWriter out = new FileWriter(ior)) {
+        publish(orb, server.dispatcher.ref(server.repository), ior, nsPort,
+            new String[] { "EOM", "Repositories", server.repository.name });
+        return server;
+    }
+
+    static Properties load(String file) throws Exception
+    {
+        Properties properties = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            properties.load(in);
+        }
+        return properties;
+    }
+
+    /** Writes ref's IOR on the first line of iorFile and, given a naming port, binds ref under path. */
+    static void publish(ORB orb, org.omg.CORBA.Object ref, String iorFile, String nsPort, String[] path) throws Exception
+    {
+        try (FileWriter out = new FileWriter(iorFile)) {
             out.write(orb.object_to_string(ref) + "\n");
         }
-        if (nsPort != null) bind(orb, nsPort, new String[] { "EOM", "Repositories", server.repository.name }, ref);
-        return server;
+        if (nsPort != null) bind(orb, nsPort, path, ref);
     }
 
     /** An ORB whose objects listen on loopback, on the given port (0 for any). */
