@@ -4,6 +4,9 @@
  * object's *Operations interface, its arguments read and its results written with Wire, and the
  * work done by the handler of that interface (or of a base of it), else by Rules. The handler of
  * interface X is the class standin.XHandler, made once with the server given to the dispatcher.
+ * A reference handed out while a request of a session's is served carries that session (its
+ * object id is the node's id, "@" and the session's; a session is its own), so a handler can
+ * tell who calls.
  */
 package standin;
 
@@ -40,6 +43,7 @@ public class Dispatcher extends Servant implements InvokeHandler
     private final Object server;
     private final Map<Class<?>, Object> handlers = new ConcurrentHashMap<>();
     private final AtomicInteger counter = new AtomicInteger();
+    private final ThreadLocal<Node> session = new ThreadLocal<>();
 
     public Dispatcher(ORB orb, Object server) throws Exception
     {
@@ -94,6 +98,26 @@ public class Dispatcher extends Servant implements InvokeHandler
         return nodes.get(id);
     }
 
+    /** The session the current request came through, or null. */
+    public Node session()
+    {
+        return session.get();
+    }
+
+    /** The user of the session the current request came through, or null. */
+    public Node user()
+    {
+        Node session = session();
+        return session == null ? null : session.get("user", null);
+    }
+
+    /** The node of an object id, which may carry "@" and a session's id. */
+    private Node byObjectId(byte[] oid)
+    {
+        String id = new String(oid);
+        return nodes.get(id.contains("@") ? id.substring(0, id.indexOf('@')) : id);
+    }
+
     /** Every object served, also those outside the tree (tasks made by a factory, for one). */
     public java.util.Collection<Node> nodes()
     {
@@ -105,7 +129,7 @@ public class Dispatcher extends Servant implements InvokeHandler
     {
         if (ref == null) return null;
         try {
-            return nodes.get(new String(poa.reference_to_id(ref)));
+            return byObjectId(poa.reference_to_id(ref));
         } catch (UserException | org.omg.CORBA.SystemException e) {
             return null;
         }
@@ -113,7 +137,10 @@ public class Dispatcher extends Servant implements InvokeHandler
 
     public org.omg.CORBA.Object ref(Node node)
     {
-        return node == null ? null : poa.create_reference_with_id(node.id.getBytes(), ids(node.type)[0]);
+        if (node == null) return null;
+        Node session = session();
+        String id = session == null || node.is(EOM.Session.class) ? node.id : node.id + "@" + session.id;
+        return poa.create_reference_with_id(id.getBytes(), ids(node.type)[0]);
     }
 
     /** A reference to node, as iface through the project's helper. */
@@ -143,7 +170,7 @@ public class Dispatcher extends Servant implements InvokeHandler
     @Override
     public String[] _all_interfaces(POA poa, byte[] oid)
     {
-        Node node = nodes.get(new String(oid));
+        Node node = byObjectId(oid);
         if (node == null) throw new org.omg.CORBA.OBJECT_NOT_EXIST();
         return ids(node.type);
     }
@@ -151,8 +178,11 @@ public class Dispatcher extends Servant implements InvokeHandler
     @Override
     public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
     {
-        Node self = nodes.get(new String(_object_id()));
+        String oid = new String(_object_id());
+        Node self = byObjectId(oid.getBytes());
         if (self == null) throw new org.omg.CORBA.OBJECT_NOT_EXIST();
+        session.set(oid.contains("@") ? nodes.get(oid.substring(oid.indexOf('@') + 1))
+            : self.is(EOM.Session.class) ? self : null);
         Method method = operation(self.type, op);
         Class<?>[] params = method.getParameterTypes();
         Object[] args = new Object[params.length];

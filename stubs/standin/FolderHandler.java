@@ -54,7 +54,7 @@ public class FolderHandler
         List<Node> subfolders = new ArrayList<>();
         for (Node child : self.children)
             if (child.is(Folder.class)) subfolders.add(child);
-        int first = (int) Math.min(Integer.toUnsignedLong(howMany), subfolders.size());
+        int first = Math.min(Rules.unsigned(howMany), subfolders.size());
         Rules rules = server.dispatcher.rules;
         folders.value = (FolderItem[]) rules.items(subfolders.subList(0, first), FolderItem.class, first);
         iterator.value = (FolderItemIterator) rules.iterator(FolderItemIterator.class,
@@ -68,7 +68,7 @@ public class FolderHandler
         List<Node> found = new ArrayList<>();
         collect(self, patterns, recurse, found);
         if (reverse) Collections.reverse(found);
-        server.dispatcher.rules.list(found, List.<Object>of(howMany < 0 ? Integer.MAX_VALUE : howMany),
+        server.dispatcher.rules.list(found, List.<Object>of(howMany),
             List.<Streamable>of(items, iterator));
     }
 

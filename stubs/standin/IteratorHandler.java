@@ -31,7 +31,7 @@ public class IteratorHandler
     {
         Object items = self.props.get("items");
         int position = self.get("position", 0);
-        int end = (int) Math.min((long) position + howMany, Array.getLength(items));
+        int end = (int) Math.min((long) position + Rules.unsigned(howMany), Array.getLength(items));
         Rules.set(holder, Rules.slice(items, position, end));
         self.props.put("position", Math.max(position, end));
         return end > position;

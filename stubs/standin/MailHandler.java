@@ -58,7 +58,7 @@ public class MailHandler
     public void list_attachments(Node self, int howMany, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
     {
         server.dispatcher.rules.list(TaskHandler.nodes(server.dispatcher, self, "attachments"),
-            List.<Object>of(howMany < 0 ? Integer.MAX_VALUE : howMany), List.<Streamable>of(items, iterator));
+            List.<Object>of(howMany), List.<Streamable>of(items, iterator));
     }
 
     public void send(Node self, MessageHeader header) throws RepositoryError

@@ -86,7 +86,7 @@ public class Rules
     {
         int howMany = Integer.MAX_VALUE;
         for (Object arg : in)
-            if (arg instanceof Integer) { howMany = (Integer) arg; break; }
+            if (arg instanceof Integer) { howMany = unsigned((Integer) arg); break; }
         Streamable items = null, iterator = null;
         for (Streamable h : holders) {
             Class<?> type = valueType(h.getClass());
@@ -123,6 +123,12 @@ public class Rules
         for (Node n : nodes)
             if (out.size() < max && kind.isAssignableFrom(n.type)) out.add(describe(n, element));
         return out.toArray((Object[]) Array.newInstance(element, 0));
+    }
+
+    /** how_many is unsigned on the wire: a negative int means "very large". */
+    static int unsigned(int howMany)
+    {
+        return (int) Math.min(Integer.toUnsignedLong(howMany), Integer.MAX_VALUE);
     }
 
     static Object slice(Object array, int from, int to)

@@ -48,7 +48,7 @@ public class TaskAdminHandler
         List<Node> found = tasks.tasks();
         found.removeIf(t -> !TaskHandler.nodes(server.dispatcher, t, key).contains(node));
         TaskItem[] all = found.stream().map(tasks::item).toArray(TaskItem[]::new);
-        int first = (int) Math.min(Integer.toUnsignedLong(maxTasks), all.length);
+        int first = Math.min(Rules.unsigned(maxTasks), all.length);
         items.value = Arrays.copyOf(all, first);
         iterator.value = (TaskItemIterator) server.dispatcher.rules.iterator(TaskItemIterator.class,
             Arrays.copyOfRange(all, first, all.length));
