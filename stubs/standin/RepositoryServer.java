@@ -27,7 +27,8 @@ public class RepositoryServer
         EOM.FileSystemAdmin.class, EOM.UserAdmin.class, EOM.WorkflowAdmin.class, EOM.CommandAdmin.class,
         EOM.SearchEngineAdmin.class, EOM.FactoryFinder.class, EOM.ObjectTypeAdmin.class,
         EOM.FormatTypeAdmin.class, EOM.RoleTypeAdmin.class, EOM.LinkAdmin.class, EOM.RelationshipAdmin.class,
-        EOM.XMLAdmin.class, EOM.EventAdmin.class, EOM.TaskAdmin.class, EOM.RepositoryAdmin.class };
+        EOM.XMLAdmin.class, EOM.EventAdmin.class, EOM.TaskAdmin.class, EOM.RepositoryAdmin.class,
+        EOM.ObjectAdmin.class, EOM.CollaborationAdmin.class };
 
     public final Dispatcher dispatcher;
     public final Node repository;
