@@ -59,6 +59,7 @@ public class CommandHandler
     {
         Node execution = server.dispatcher.create(CommandExecution.class, command.name, command);
         execution.props.put("command_name", command.name);
+        execution.props.put("session", server.dispatcher.session());
         execution.props.put("start_date", now());
         execution.props.put("progress", (short) 0);
         execution.props.put("command_info", new CommandInfo(command.get("end_point", ""), args,

@@ -60,7 +60,9 @@ public class FactoryHandler
         Object in = values.remove("parent");
         if (parent == null && in instanceof org.omg.CORBA.Object) parent = server.dispatcher.node((org.omg.CORBA.Object) in);
         if (name.isEmpty()) throw new InvalidName();
-        if (parent == null ? EOM.FileSystemObject.class.isAssignableFrom(type) : !parent.is(EOM.Folder.class))
+        // Users and groups go where UserAdmin puts them (see UserAdminHandler), whatever folder is given.
+        if (EOM.Principal.class.isAssignableFrom(type)) parent = server.services.get("UserAdmin");
+        else if (parent == null ? EOM.FileSystemObject.class.isAssignableFrom(type) : !parent.is(EOM.Folder.class))
             throw new InvalidForContainer();
         if (parent != null && parent.child(name) != null) throw new DuplicatedName();
         Node node = server.dispatcher.create(type, name, parent);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the Repository operations. It refuses
- * every licence: check_license answers false and there is no licence manager.
+ * every licence: check_license answers false and there is no licence manager. A user whose account
+ * is disabled (see UserHandler) can't log in; a login is recorded in the user's last_* props.
  */
 package standin;
 
@@ -33,7 +34,8 @@ public class RepositoryHandler
     public Session login_ex(Node self, LoginInput input, LoginOutputHolder output) throws InvalidLogin
     {
         Node user = server.services.get("UserAdmin").child(input.user_name);
-        if (user == null || !user.is(EOM.User.class) || !user.get("password", "").equals(input.user_password))
+        if (user == null || !user.is(EOM.User.class) || !user.get("password", "").equals(input.user_password)
+                || user.get("account_disabled", false))
             throw new InvalidLogin();
         Node session = server.dispatcher.create(EOM.Session.class, input.user_name, self);
         session.props.put("user", user);
@@ -43,8 +45,15 @@ public class RepositoryHandler
             session.props.put("client", input.client);
             input.client.ping();
         }
+        user.props.put("last_logged_on", session.props.get("created"));
+        user.props.put("last_computer", input.computer_name);
+        user.props.put("last_application", input.application_name);
         output.value = new LoginOutput("", 0);
         return (Session) server.dispatcher.ref(session, Session.class);
+    }
+
+    public void ping(Node self)
+    {
     }
 
     public boolean check_license(Node self, String license)

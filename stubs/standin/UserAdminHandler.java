@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the UserAdmin operations that the
  * common rules don't cover. Users and groups are User and Group nodes under the UserAdmin node,
- * where login finds them; the logged-on users are the users of the open sessions.
+ * where login finds them (also those a factory makes, see FactoryHandler); a name must not be
+ * empty; the logged-on users are the users of the open sessions.
  */
 package standin;
 
@@ -10,10 +11,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import EOM.DuplicatedName;
+import EOM.Group;
 import EOM.GroupItem;
+import EOM.InvalidName;
 import EOM.Principal;
 import EOM.PrincipalItem;
 import EOM.Session;
+import EOM.User;
 import EOM.UserItem;
 
 public class UserAdminHandler
@@ -25,12 +29,28 @@ public class UserAdminHandler
         this.server = server;
     }
 
-    public Principal create_principal(Node self, String name, String location) throws DuplicatedName
+    public User create_user(Node self, String name) throws DuplicatedName, InvalidName
     {
-        if (self.child(name) != null) throw new DuplicatedName();
-        Node principal = server.dispatcher.create(Principal.class, name, self);
+        return (User) server.dispatcher.ref(create(self, User.class, name), User.class);
+    }
+
+    public Group create_group(Node self, String name) throws DuplicatedName, InvalidName
+    {
+        return (Group) server.dispatcher.ref(create(self, Group.class, name), Group.class);
+    }
+
+    public Principal create_principal(Node self, String name, String location) throws DuplicatedName, InvalidName
+    {
+        Node principal = create(self, Principal.class, name);
         principal.props.put("location", location);
         return (Principal) server.dispatcher.ref(principal, Principal.class);
+    }
+
+    private Node create(Node self, Class<?> type, String name) throws DuplicatedName, InvalidName
+    {
+        if (name.isEmpty()) throw new InvalidName();
+        if (self.child(name) != null) throw new DuplicatedName();
+        return server.dispatcher.create(type, name, self);
     }
 
     /** The principals at location, or all of them when it is empty. */

@@ -2,7 +2,9 @@
  * Stand-in for the repository server (see RepositoryServer): the User operations that the common
  * rules don't cover. The password is the "password" property that Repository.login checks; the
  * groups of a user are the groups whose members (see GroupHandler) hold it; its combined
- * privileges are its own privileges or-ed, slot by slot and byte by byte, with its groups'.
+ * privileges are its own privileges or-ed, slot by slot and byte by byte, with its groups'. Its
+ * required privileges are kept by slot like its own (see PrincipalHandler); a disabled account
+ * (props "account_disabled") can't log in; login records the last_* fields of its UserInfo.
  */
 package standin;
 
@@ -11,10 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import EOM.DuplicatedPrincipal;
+import EOM.Folder;
 import EOM.Group;
 import EOM.GroupItem;
 import EOM.ObjectNotFound;
 import EOM.RepositoryError;
+import EOM.UserInfo;
 import EOM.UserPackage.InvalidPassword;
 
 public class UserHandler
@@ -30,6 +34,30 @@ public class UserHandler
     {
         if (!self.get("password", "").equals(oldPassword)) throw new InvalidPassword();
         self.props.put("password", newPassword);
+    }
+
+    public void enable_account(Node self, boolean enable)
+    {
+        self.props.put("account_disabled", !enable);
+    }
+
+    /** Keeps the folder as a node, and its path for the home_path of the UserInfo. */
+    public void set_home(Node self, Folder home)
+    {
+        Node folder = server.dispatcher.node(home);
+        self.props.put("home", folder);
+        self.props.put("home_path", folder == null ? "" : "/" + String.join("/", folder.path()));
+    }
+
+    public UserInfo get_user_info(Node self)
+    {
+        return (UserInfo) server.dispatcher.rules.describe(self, UserInfo.class);
+    }
+
+    /** count is read as the slot, as get_combined_privileges reads it. */
+    public void set_required_privileges(Node self, short count, byte[] privileges)
+    {
+        PrincipalHandler.put(self, "required_privileges_slots", count, privileges);
     }
 
     public void add_group(Node self, Group group) throws DuplicatedPrincipal, RepositoryError
@@ -50,12 +78,12 @@ public class UserHandler
 
     public GroupItem[] list_groups_ex(Node self, String filter)
     {
-        return GroupHandler.withCategory(server.dispatcher, groups(self), filter);
+        return GroupHandler.withCategory(server.dispatcher, groups(server.dispatcher, self), filter);
     }
 
     public boolean has_group(Node self, String name)
     {
-        return groups(self).stream().anyMatch(g -> g.name.equals(name));
+        return groups(server.dispatcher, self).stream().anyMatch(g -> g.name.equals(name));
     }
 
     public byte[] get_combined_privileges(Node self, short slot)
@@ -66,7 +94,13 @@ public class UserHandler
 
     public byte[][] get_combined_privileges_slots(Node self)
     {
-        List<Node> principals = groups(self);
+        return combined(server.dispatcher, self);
+    }
+
+    /** The user's privileges or-ed with its groups', slot by slot. */
+    static byte[][] combined(Dispatcher d, Node self)
+    {
+        List<Node> principals = groups(d, self);
         principals.add(self);
         byte[][] all = new byte[0][];
         for (Node p : principals) {
@@ -82,12 +116,12 @@ public class UserHandler
         return all;
     }
 
-    private List<Node> groups(Node self)
+    private static List<Node> groups(Dispatcher d, Node self)
     {
         List<Node> groups = new ArrayList<>();
         if (self.parent != null)
             for (Node n : self.parent.children)
-                if (n.is(Group.class) && GroupHandler.members(server.dispatcher, n).contains(self)) groups.add(n);
+                if (n.is(Group.class) && GroupHandler.members(d, n).contains(self)) groups.add(n);
         return groups;
     }
 }
