@@ -1,7 +1,9 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the formats of a content object (a
  * file, a version). Its own content is its default format; each other format is an EOM.Format
- * child named by its type, holding content of its own.
+ * child named by its type, holding content of its own. The indexable format is the first whose
+ * format type (the FormatTypeAdmin's of that name) has indexing mode INDEXING_MODE_NORMAL, else
+ * the default format.
  */
 package standin;
 
@@ -11,17 +13,20 @@ import java.util.List;
 import EOM.DuplicatedFormat;
 import EOM.Format;
 import EOM.FormatItem;
+import EOM.IndexingMode;
 import EOM.ReadFormat;
 
 public class ContentHandler
 {
     private final RepositoryServer server;
     private final ReadFormatHandler reader;
+    private final FormatTypeHandler types;
 
     public ContentHandler(RepositoryServer server)
     {
         this.server = server;
         this.reader = new ReadFormatHandler(server);
+        this.types = new FormatTypeHandler(server);
     }
 
     public Format create_format(Node self, String name) throws DuplicatedFormat
@@ -47,6 +52,22 @@ public class ContentHandler
     public Format get_default_format(Node self)
     {
         return (Format) server.dispatcher.ref(self, Format.class);
+    }
+
+    public Format get_indexable_format(Node self)
+    {
+        return (Format) server.dispatcher.ref(indexable(self), Format.class);
+    }
+
+    /** The format whose content indexing reads (see the header). */
+    Node indexable(Node self)
+    {
+        Node formatTypes = server.services.get("FormatTypeAdmin");
+        for (Node n : formats(self)) {
+            Node type = TypeHandler.lookup(formatTypes, reader.get_format_info(n).type);
+            if (type != null && types.get_indexing_mode(type).value() == IndexingMode._INDEXING_MODE_NORMAL) return n;
+        }
+        return self;
     }
 
     private List<Node> formats(Node self)
