@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the CommandAdmin operations that the
- * common rules don't cover. Commands and jobs are children of the service; a job must name one of
- * its commands; list_running_commands gives the executions not finished nor cancelled.
+ * common rules don't cover. Commands and jobs are children of the service, each with a name of
+ * its own there; a job must name one of its commands; list_running_commands gives the executions
+ * not finished nor cancelled.
  */
 package standin;
 
@@ -13,6 +14,7 @@ import EOM.CommandExecution;
 import EOM.CommandExecutionItem;
 import EOM.DuplicatedName;
 import EOM.InvalidJobData;
+import EOM.InvalidName;
 import EOM.Job;
 import EOM.JobInfo;
 
@@ -23,6 +25,13 @@ public class CommandAdminHandler
     public CommandAdminHandler(RepositoryServer server)
     {
         this.server = server;
+    }
+
+    public Command create_command(Node self, String name) throws DuplicatedName, InvalidName
+    {
+        if (name.isEmpty()) throw new InvalidName();
+        if (self.child(name) != null) throw new DuplicatedName();
+        return (Command) server.dispatcher.ref(server.dispatcher.create(Command.class, name, self), Command.class);
     }
 
     /** The running executions of the command of that name, or of every command for "". */
@@ -36,8 +45,9 @@ public class CommandAdminHandler
         return (CommandExecutionItem[]) server.dispatcher.rules.items(running, CommandExecutionItem.class, Integer.MAX_VALUE);
     }
 
-    public Job create_job(Node self, String name, JobInfo info) throws InvalidJobData, DuplicatedName
+    public Job create_job(Node self, String name, JobInfo info) throws InvalidJobData, DuplicatedName, InvalidName
     {
+        if (name.isEmpty()) throw new InvalidName();
         check(self, info);
         if (self.child(name) != null) throw new DuplicatedName();
         Node job = server.dispatcher.create(Job.class, name, self);

@@ -128,7 +128,7 @@ public class TypeHandler
         return type;
     }
 
-    /** Types described as info or item structs, with the fields that follow from their base and default format. */
+    /** Types described as info or item structs, with the fields that follow from their base, default and indexable format. */
     static Object items(Dispatcher d, List<Node> types, Class<?> element)
     {
         for (Node type : types) {
@@ -137,6 +137,8 @@ public class TypeHandler
             Node format = type.get("default_format_type", null);
             type.props.put("default_format", format == null ? "" : format.name);
             type.props.put("default_extension", format == null ? "" : format.get("extension", ""));
+            Node indexable = type.get("indexable_format_type", null);
+            type.props.put("indexable_format", indexable == null ? "" : indexable.name);
         }
         return d.rules.items(types, element, Integer.MAX_VALUE);
     }

@@ -2,7 +2,9 @@
  * Stand-in for the repository server (see RepositoryServer): the WorkflowAdmin operations that the
  * common rules don't cover. Workflows are the service's children. The next steps of an object are
  * those of the step it is in: itself when it is a step, else its status (set_status, or
- * WorkflowStep.accept).
+ * WorkflowStep.accept); each says whether the calling user may put the object there and whether
+ * the object complies with the step's constraints, with the message of the first it doesn't meet
+ * (else, when the user may not, why).
  */
 package standin;
 
@@ -10,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import EOM.DuplicatedName;
+import EOM.InvalidName;
 import EOM.NextWorkflowStep;
 import EOM.Workflow;
 import EOM.WorkflowItem;
@@ -24,6 +28,13 @@ public class WorkflowAdminHandler
     public WorkflowAdminHandler(RepositoryServer server)
     {
         this.server = server;
+    }
+
+    public Workflow create_workflow(Node self, String name) throws DuplicatedName, InvalidName
+    {
+        if (name.isEmpty()) throw new InvalidName();
+        if (self.child(name) != null) throw new DuplicatedName();
+        return (Workflow) server.dispatcher.ref(server.dispatcher.create(Workflow.class, name, self), Workflow.class);
     }
 
     /** The workflows whose name matches the spec (* and ? as wildcards; empty for all), with their initial step. */
@@ -42,11 +53,12 @@ public class WorkflowAdminHandler
         return items.toArray(new WorkflowItem[0]);
     }
 
-    /** One row per object: the steps that the transitions of the object's step lead to. */
+    /** One row per object: the steps that the transitions of the object's step lead to, for the calling user. */
     public NextWorkflowStep[][] list_next_workflow_steps(Node self, _Object[] objects, boolean visited,
         boolean container, boolean transitions)
     {
         NextWorkflowStep[][] rows = new NextWorkflowStep[objects.length][];
+        Node user = server.dispatcher.user();
         for (int i = 0; i < objects.length; i++) {
             Node object = server.dispatcher.node(objects[i]);
             Node step = object == null ? null : object.is(WorkflowStep.class) ? object : object.get("status", null);
@@ -54,7 +66,12 @@ public class WorkflowAdminHandler
             if (step != null) WorkflowStepHandler.next(server, step, false, steps);
             WorkflowStepItem[] items = WorkflowStepHandler.items(server, steps);
             rows[i] = new NextWorkflowStep[items.length];
-            for (int j = 0; j < items.length; j++) rows[i][j] = new NextWorkflowStep(items[j], true, true, "");
+            for (int j = 0; j < items.length; j++) {
+                boolean allowed = WorkflowStepHandler.allowed(server, steps.get(j), user, object);
+                String unmet = WorkflowStepHandler.unmet(steps.get(j), object);
+                rows[i][j] = new NextWorkflowStep(items[j], allowed, unmet == null,
+                    unmet != null ? unmet : allowed ? "" : WorkflowStepHandler.refusal(user, steps.get(j)));
+            }
         }
         return rows;
     }

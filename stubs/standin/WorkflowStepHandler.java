@@ -2,28 +2,41 @@
  * Stand-in for the repository server (see RepositoryServer): the WorkflowStep operations. A step's
  * transitions are its children, each named after its target step (props "target_workflow_step");
  * the next steps are those targets, and with recursive set the steps reached from them in turn.
- * Workflow permissions and constraints are kept in props; accept puts an object in this step.
+ * Workflow permissions and constraints are kept in props. A user may put an object in a step
+ * without workflow permissions, or one whose permissions that apply to them (by name, through a
+ * group of theirs, or as EOM::Owner of the object) allow PERM_MODIFY_STATUS; an object complies
+ * with a step when each constraint's XPath condition holds on its XML (see unmet). accept, which
+ * puts an object in a step, is ObjectStatusHandler's.
  */
 package standin;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Document;
+
 import EOM.DuplicatedName;
+import EOM.Group;
 import EOM.InvalidWorkflowStepConstraint;
 import EOM.ObjectNotFound;
+import EOM.PERM_MODIFY_STATUS;
+import EOM.PERM_PRINCIPAL_OWNER;
 import EOM.Permission;
+import EOM.PrincipalItem;
 import EOM.RepositoryError;
 import EOM.Workflow;
 import EOM.WorkflowStep;
 import EOM.WorkflowStepConstraint;
 import EOM.WorkflowStepItem;
 import EOM.WorkflowTransition;
-import EOM._Object;
 
 public class WorkflowStepHandler
 {
@@ -77,14 +90,6 @@ public class WorkflowStepHandler
         return items;
     }
 
-    /** Puts the object in this step: its status becomes this step. */
-    public void accept(Node self, _Object object, org.omg.CORBA.Any data) throws RepositoryError
-    {
-        Node node = server.dispatcher.node(object);
-        if (node == null) throw new RepositoryError("no such object", 0);
-        node.props.put("status", self);
-    }
-
     /** Adds a permission unless the same one is there (as _Object.add_permission). */
     public void add_workflow_permission(Node self, Permission permission)
     {
@@ -126,5 +131,63 @@ public class WorkflowStepHandler
     public WorkflowStepConstraint[] list_constraints(Node self)
     {
         return self.get("constraints", new WorkflowStepConstraint[0]);
+    }
+
+    /** The users and groups that may put objects in this step. */
+    public PrincipalItem[] list_allowed_assignments(Node self)
+    {
+        List<Node> allowed = new ArrayList<>();
+        for (Node principal : server.services.get("UserAdmin").children)
+            if (allowed(server, self, principal, null)) allowed.add(principal);
+        return (PrincipalItem[]) server.dispatcher.rules.items(allowed, PrincipalItem.class, Integer.MAX_VALUE);
+    }
+
+    /** Whether who (a user or a group) may put object (null for any) in step. */
+    static boolean allowed(RepositoryServer server, Node step, Node who, Node object)
+    {
+        Permission[] all = step.get("workflow_permissions", new Permission[0]);
+        if (all.length == 0) return true;
+        if (who == null) return false;
+        List<Permission> applying = new ArrayList<>();
+        for (Permission p : all) {
+            String name = p.principal.name;
+            Node group = p.principal.is_group ? server.services.get("UserAdmin").child(name) : null;
+            if (name.equals(who.name) && p.principal.is_group == who.is(Group.class)
+                    || group != null && group.is(Group.class) && GroupHandler.members(server.dispatcher, group).contains(who)
+                    || name.equals(PERM_PRINCIPAL_OWNER.value) && object != null && who.name.equals(object.props.get("owner")))
+                applying.add(p);
+        }
+        return (_ObjectHandler.effective(applying.toArray(new Permission[0]), "") & PERM_MODIFY_STATUS.value) != 0;
+    }
+
+    /** Why user may not put objects in step. */
+    static String refusal(Node user, Node step)
+    {
+        return (user == null ? "nobody" : user.name) + " may not put objects in " + step.name;
+    }
+
+    /**
+     * The message of the first constraint of step that object doesn't meet, or null when it meets
+     * them all. A condition is evaluated on the XML the constraint's xml_context names: the
+     * object's property of that name (its "attributes" when empty, its "content" for its bytes).
+     */
+    static String unmet(Node step, Node object)
+    {
+        for (WorkflowStepConstraint c : step.get("constraints", new WorkflowStepConstraint[0])) {
+            Object xml = object.props.get(c.xml_context.isEmpty() ? "attributes" : c.xml_context);
+            byte[] bytes = xml instanceof byte[] ? (byte[]) xml
+                : xml instanceof String ? ((String) xml).getBytes(StandardCharsets.UTF_8) : new byte[0];
+            boolean holds;
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                Document doc = bytes.length == 0 ? factory.newDocumentBuilder().newDocument()
+                    : factory.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+                holds = (Boolean) XPathFactory.newInstance().newXPath().evaluate(c.xpath_condition, doc, XPathConstants.BOOLEAN);
+            } catch (Exception e) {
+                holds = false;
+            }
+            if (!holds) return c.message;
+        }
+        return null;
     }
 }
