@@ -54,8 +54,8 @@ public final class ObjectInfoHelper {
         result.locker = Utf8.utf8ToUnicode(in.read_string());
         result.locked = in.read_ulong();
         result.status_info = ObjectStatusInfoHelper.read(in);
-        // The XML fields go through XMLStringHelper, so their encoding is decided there and not by
-        // the Utf8 calls above.
+        // The XML fields go through XMLStringHelper, which converts them through util.Utf8 like the
+        // strings above.
         result.attributes = XMLStringHelper.read(in);
         result.system_attributes = XMLStringHelper.read(in);
         result.virtual_attributes = XMLStringHelper.read(in);

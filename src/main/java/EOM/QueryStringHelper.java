@@ -1,7 +1,8 @@
 package EOM;
 
 /**
- * Marshals QueryString, an alias of an unbounded string, since create_string_tc(0) means no bound.
+ * Marshals QueryString, an alias of an unbounded string (create_string_tc(0) means no bound),
+ * converted through util.Utf8 like plain strings.
  */
 public final class QueryStringHelper
 {
@@ -47,13 +48,13 @@ public final class QueryStringHelper
 	public static String read (org.omg.CORBA.portable.InputStream istream)
 	{
 		String value = null;
-		value = istream.read_string ();
+		value = util.Utf8.utf8ToUnicode (istream.read_string ());
 		return value;
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)
 	{
-		ostream.write_string (value);
+		ostream.write_string (util.Utf8.unicodeToUtf8 (value));
 	}
 
 }

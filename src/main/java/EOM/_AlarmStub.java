@@ -51,8 +51,8 @@ public class _AlarmStub
 				org.omg.CORBA.portable.OutputStream out = _request("list_actions", true);
 				// Outgoing plain strings pass through Utf8.unicodeToUtf8, and plain-string replies
 				// pass through Utf8.utf8ToUnicode. Parameters of the IDL XML-string type use
-				// XMLStringHelper instead. A new parameter must use whichever form its IDL type
-				// calls for.
+				// XMLStringHelper, which does the same conversion. A new parameter must use
+				// whichever form its IDL type calls for.
 				out.write_string(Utf8.unicodeToUtf8(typeName));
 				in = _invoke(out);
 				// The result is read inside the try, before the finally releases the reply. Moving
@@ -119,7 +119,8 @@ public class _AlarmStub
 		throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
 	{
 		// This has the same shape as list_actions, except that the attributes are marshalled by
-		// XMLStringHelper, the writer for the IDL XML-string type, instead of through Utf8.
+		// XMLStringHelper, the writer for the IDL XML-string type, which converts them through Utf8
+		// like plain strings.
 		while (true) {
 		if (!this._is_local()) {
 			org.omg.CORBA.portable.InputStream in = null;
@@ -1099,9 +1100,8 @@ public class _AlarmStub
 			try {
 				org.omg.CORBA.portable.OutputStream out = _request("get_attributes", true);
 				in = _invoke(out);
-				// XML-typed replies are read through XMLStringHelper rather than read_string
-				// followed by Utf8. The reader must match the IDL return type, or the reply is
-				// misread.
+				// XML-typed replies are read through XMLStringHelper, the reader for the IDL return
+				// type, which decodes them through Utf8 as plain-string replies are.
 				String $result;$result = XMLStringHelper.read(in);
 				return $result;
 			} catch (RemarshalException ex) {

@@ -10,10 +10,10 @@ import org.omg.CORBA.portable.ServantObject;
 import util.Utf8;
 
 /**
- * Client-side stub for AttributesLinkRole. The RelationshipRole, Role and Entity operations
- * come from _RelationshipRoleStub; this class adds the four AttributesRoleBase operations,
- * marshalled as _AttributesRoleBaseStub does (attributes as XMLString, without UTF-8
- * conversion; the modification time as an unsigned long).
+ * Client-side stub for AttributesLinkRole. The RelationshipRole, Role and Entity operations come
+ * from _RelationshipRoleStub; this class adds the four AttributesRoleBase operations, marshalled as
+ * _AttributesRoleBaseStub does (attributes as XMLString, converted through util.Utf8 like plain
+ * strings; the modification time as an unsigned long).
  */
 public class _AttributesLinkRoleStub extends _RelationshipRoleStub implements AttributesLinkRole
 {

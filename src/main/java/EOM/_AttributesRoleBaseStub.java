@@ -24,8 +24,8 @@ public class _AttributesRoleBaseStub
       {
         org.omg.CORBA.portable.OutputStream _output = _request ("get_last_modifier", true);
         _input = _invoke (_output);
-        // The reply string is decoded from UTF-8; get_attributes uses XMLStringHelper and does no
-        // such decoding.
+        // The reply string is decoded from UTF-8; get_attributes reads through XMLStringHelper,
+        // which decodes the same way.
         return util.Utf8.utf8ToUnicode(_input.read_string());
       }
       catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -66,7 +66,8 @@ public class _AttributesRoleBaseStub
       try
       {
         org.omg.CORBA.portable.OutputStream _output = _request ("set_attributes", true);
-        // Attribute data is sent through XMLStringHelper as a raw string with no UTF-8 conversion.
+        // Attribute data is sent through XMLStringHelper, which converts it to UTF-8 like plain
+        // strings.
         EOM.XMLStringHelper.write (_output,data);
         _input = _invoke (_output);
         return;

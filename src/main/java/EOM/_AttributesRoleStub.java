@@ -1045,8 +1045,7 @@ public class _AttributesRoleStub
 				OutputStream _output = _request( "set_xml_data", true );
 
 				// The name is written before the XML data; the server reads the fields in that
-				// order. The two use different encoders: util.Utf8 for the name and
-				// XMLStringHelper for the data.
+				// order. The name goes through util.Utf8 and the data through XMLStringHelper.
 				_output.write_string( Utf8.unicodeToUtf8(name) );
 
 				XMLStringHelper.write( _output, xml_data );

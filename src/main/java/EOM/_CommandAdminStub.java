@@ -184,9 +184,9 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The attribute string is written through XMLStringHelper, not through util.Utf8, so it must not
-   * be switched to the plain string path without matching the server. InvalidAttributes is the one
-   * exception here beyond the usual locked, repository and permission errors.
+   * The attribute string is written through XMLStringHelper, the writer of its XMLString IDL type,
+   * which converts it through util.Utf8 like plain strings. InvalidAttributes is the one exception
+   * here beyond the usual locked, repository and permission errors.
    */
   public void set_system_attributes (String the_system_attributes)
          throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
@@ -664,9 +664,8 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The argument is converted with util.Utf8, but the result is read through XMLStringHelper
-   * rather than utf8ToUnicode, so the two directions use different conversions. InvalidURI is
-   * mapped in addition to the usual pair.
+   * The argument is converted with util.Utf8, and the result is read through XMLStringHelper, which
+   * decodes it the same way. InvalidURI is mapped in addition to the usual pair.
    */
   public String serialize (String serialisation_kind)
          throws InvalidURI, RepositoryError, PermissionDenied
@@ -1004,7 +1003,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The result is read through XMLStringHelper, not util.Utf8.
+   * The result is read through XMLStringHelper, which decodes it through util.Utf8.
    */
   public String get_attributes ()
          throws RepositoryError, PermissionDenied
@@ -1480,7 +1479,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The result is read through XMLStringHelper, not util.Utf8.
+   * The result is read through XMLStringHelper, which decodes it through util.Utf8.
    */
   public String get_virtual_attributes ()
          throws RepositoryError, PermissionDenied
@@ -2160,7 +2159,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The result is read through XMLStringHelper, not util.Utf8.
+   * The result is read through XMLStringHelper, which decodes it through util.Utf8.
    */
   public String get_system_attributes ()
          throws RepositoryError, PermissionDenied
@@ -2394,7 +2393,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The result is read through XMLStringHelper, not util.Utf8.
+   * The result is read through XMLStringHelper, which decodes it through util.Utf8.
    */
   public String get_private_attributes ()
          throws RepositoryError, PermissionDenied
@@ -2487,8 +2486,8 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * The pattern goes out through util.Utf8, but the result is read through XMLStringHelper, so the
-   * two directions use different conversions.
+   * The pattern goes out through util.Utf8, and the result is read through XMLStringHelper, which
+   * decodes it through util.Utf8 too.
    */
   public String get_usage_tickets (String tickets_regexp)
          throws RepositoryError, PermissionDenied

@@ -188,9 +188,9 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   } //remove_permission
 
   /**
-   * Sends the new system attributes as an XMLString through XMLStringHelper, not through Utf8 like
-   * plain strings. InvalidAttributes is the failure specific to the attribute setters, alongside
-   * ObjectLocked, RepositoryError and PermissionDenied.
+   * Sends the new system attributes as an XMLString through XMLStringHelper, which converts them
+   * through Utf8 like plain strings. InvalidAttributes is the failure specific to the attribute
+   * setters, alongside ObjectLocked, RepositoryError and PermissionDenied.
    */
   public void set_system_attributes (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
   {
@@ -201,8 +201,8 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_system_attributes", true);
-              // The argument is written by the XMLString helper. Utf8.unicodeToUtf8 is not applied
-              // on this path.
+              // The argument is written by the XMLString helper, which applies Utf8.unicodeToUtf8
+              // itself.
               EOM.XMLStringHelper.write ($out, new_param);
               $in = _invoke ($out);
               return;
@@ -657,9 +657,8 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   } //get_xml_object_data
 
   /**
-   * Sends loid through Utf8.unicodeToUtf8, but reads the result with XMLStringHelper and not
-   * Utf8.utf8ToUnicode. The two directions therefore use different encodings, and changing one
-   * does not change the other. InvalidURI is the failure specific to this method.
+   * Sends loid through Utf8.unicodeToUtf8 and reads the result with XMLStringHelper, which applies
+   * Utf8.utf8ToUnicode itself. InvalidURI is the failure specific to this method.
    */
   public String serialize (String loid) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied
   {
@@ -672,7 +671,8 @@ public static final Class _opsClass = EOM.CommandOperations.class;
               org.omg.CORBA.portable.OutputStream $out = _request ("serialize", true);
               $out.write_string (Utf8.unicodeToUtf8(loid));
               $in = _invoke ($out);
-              // The reply is an XMLString and is decoded by its helper, not by Utf8.
+              // The reply is an XMLString and is decoded by its helper, which converts it through
+              // Utf8.
               String $result = EOM.XMLStringHelper.read ($in);
               return $result;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1163,7 +1163,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   } //set_private_attributes
 
   /**
-   * Returns the attributes read as an XMLString, not through Utf8.
+   * Returns the attributes read as an XMLString, converted through Utf8 by its helper.
    */
   public String get_attributes () throws EOM.RepositoryError, EOM.PermissionDenied
   {
@@ -1676,8 +1676,8 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("append_usage_ticket", true);
               $out.write_string (Utf8.unicodeToUtf8(name));
-              // key uses the XMLString helper, unlike name on the line above, so the two strings
-              // are encoded differently.
+              // key uses the XMLString helper and name on the line above uses Utf8 directly; both
+              // are converted the same way.
               EOM.XMLStringHelper.write ($out, key);
               $out.write_ulong (time);
               $in = _invoke ($out);

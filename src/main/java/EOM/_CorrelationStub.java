@@ -175,8 +175,8 @@ public void remove_permission (EOM.Permission thePerm) throws EOM.ObjectLocked, 
 }
 
 /**
- * Sends the system attributes as an XML string. XMLStringHelper writes it, so this argument does
- * not pass through Utf8.unicodeToUtf8 the way plain string arguments do.
+ * Sends the system attributes as an XML string. XMLStringHelper writes it, passing it through
+ * Utf8.unicodeToUtf8 the way plain string arguments are.
  */
 public void set_system_attributes (java.lang.String system_attributes) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
 {
@@ -188,8 +188,8 @@ public void set_system_attributes (java.lang.String system_attributes) throws EO
     try
     {
       org.omg.CORBA.portable.OutputStream $out = _request ("set_system_attributes", true);
-      // XMLStringHelper write instead of write_string: the attribute text keeps whatever encoding
-      // that helper applies.
+      // XMLStringHelper write instead of write_string: the helper converts the attribute text
+      // through Utf8.
       EOM.XMLStringHelper.write ($out, system_attributes);
       $in = _invoke ($out);
       return;
@@ -600,8 +600,8 @@ public String get_xml_object_data (java.lang.String theKey) throws EOM.Repositor
 }
 
 /**
- * Serializes the object for the given roles. The argument goes out as a plain converted string,
- * while the result comes back through XMLStringHelper without utf8ToUnicode.
+ * Serializes the object for the given roles. The argument goes out as a plain converted string, and
+ * the result comes back through XMLStringHelper, which applies utf8ToUnicode.
  */
 public java.lang.String serialize (java.lang.String theRoles) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied
 {
@@ -615,7 +615,7 @@ public java.lang.String serialize (java.lang.String theRoles) throws EOM.Invalid
       org.omg.CORBA.portable.OutputStream $out = _request ("serialize", true);
       $out.write_string (Utf8.unicodeToUtf8( theRoles ) );
       $in = _invoke ($out);
-      // XMLStringHelper reads the result, so no Utf8 conversion is applied to it.
+      // XMLStringHelper reads the result and converts it through Utf8.
       String $result = EOM.XMLStringHelper.read ($in);
       return $result;
     }
@@ -963,7 +963,7 @@ public void set_private_attributes (java.lang.String private_attributes) throws 
 }
 
 /**
- * Returns the attributes as XML, read with XMLStringHelper and not converted from UTF-8.
+ * Returns the attributes as XML, read with XMLStringHelper, which converts them from UTF-8.
  */
 public String get_attributes () throws EOM.RepositoryError, EOM.PermissionDenied
 {

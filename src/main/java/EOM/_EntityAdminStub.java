@@ -64,7 +64,7 @@ public class _EntityAdminStub
                 // Plain string arguments go through Utf8.unicodeToUtf8 before write_string, and
                 // plain string results come back through Utf8.utf8ToUnicode after read_string. Any
                 // new string parameter or result has to follow the same pairing. XML strings go
-                // through XMLStringHelper instead.
+                // through XMLStringHelper, which does the same conversion.
                 _output.write_string(Utf8.unicodeToUtf8(scope));
 
                 // This sends the request and blocks for the reply. A declared user exception
@@ -145,8 +145,8 @@ public class _EntityAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _output = this._request(
                         "set_system_attributes", true);
-                // The attributes go out through XMLStringHelper rather than write_string. Unlike
-                // the plain string arguments, they do not pass through Utf8.unicodeToUtf8 here.
+                // The attributes go out through XMLStringHelper rather than write_string; the
+                // helper passes them through Utf8.unicodeToUtf8 like the plain string arguments.
                 XMLStringHelper.write(_output, attributes);
 
                 _input = this._invoke(_output);

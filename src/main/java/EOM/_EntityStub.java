@@ -309,12 +309,12 @@ public class _EntityStub
 		  org.omg.CORBA.portable.InputStream _in = null;
 		  try{
 			  org.omg.CORBA.portable.OutputStream _out = _request("serialize",true);
-			  // The URI is sent UTF-8 converted, but the reply is decoded by XMLStringHelper, so
-			  // the two directions use different string handling.
+			  // The URI is sent UTF-8 converted, and the reply is decoded by XMLStringHelper, which
+			  // converts it back the same way.
 			  _out.write_string(Utf8.unicodeToUtf8 (_uri));
 			  _in = _invoke(_out);
-			  // The result is read through XMLStringHelper rather than read_string plus Utf8
-			  // decoding. Any encoding step is left to that helper.
+			  // The result is read through XMLStringHelper, which does the read_string plus Utf8
+			  // decoding.
 			  java.lang.String _result = XMLStringHelper.read(_in);
 			  return _result;
 		  }
@@ -478,9 +478,9 @@ public class _EntityStub
 		  try{
 			  org.omg.CORBA.portable.OutputStream _out = _request("set_xml_data",true);
 			  _out.write_string(Utf8.unicodeToUtf8 (_data_type));
-			  // The XML payload goes through XMLStringHelper, while _data_type goes through Utf8
-			  // conversion. The two arguments are written in declared order, first the type and
-			  // then the data.
+			  // The XML payload goes through XMLStringHelper and _data_type through util.Utf8; both
+			  // are UTF-8 converted. The two arguments are written in declared order, first the
+			  // type and then the data.
 			  XMLStringHelper.write(_out, _xml_data);
 			  _in = _invoke(_out);
 			  return ;

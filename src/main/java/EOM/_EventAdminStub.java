@@ -65,7 +65,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 OutputStream _out = _request("set_uniqueness_string", true);
                 // Strings are converted with Utf8.unicodeToUtf8 before write_string, and replies
                 // are converted back with utf8ToUnicode. Both ends must agree on this encoding.
-                // Values written through XMLStringHelper do not pass through Utf8 in this stub.
+                // Values written through XMLStringHelper pass through Utf8 inside that helper.
                 _out.write_string(Utf8.unicodeToUtf8(uns));
                 // _in must be assigned from _invoke, even in void operations that never read it,
                 // so the finally block can release the reply stream.
@@ -311,8 +311,8 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
     @Override
     public void set_system_attributes(String attributes) throws ObjectLocked,
             RepositoryError, PermissionDenied, InvalidAttributes {
-        // The attributes argument is written with XMLStringHelper rather than the Utf8 conversion
-        // used for plain strings.
+        // The attributes argument is written with XMLStringHelper, which applies the Utf8
+        // conversion used for plain strings.
         while (!this._is_local()) {
             InputStream _in = null;
             try {
@@ -1098,8 +1098,8 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             InputStream _in = null;
             try {
                 _in = _invoke(_request("get_attributes", true));
-                // Attributes come back as an XML string through XMLStringHelper, with no Utf8
-                // conversion in this stub.
+                // Attributes come back as an XML string through XMLStringHelper, which does the
+                // Utf8 conversion.
                 String __result = XMLStringHelper.read(_in);
                 return __result;
             } catch (ApplicationException _ex) {

@@ -136,10 +136,9 @@ public class _FactoryStub
     }
 
     /**
-     * Sends the system attributes through XMLStringHelper, not through util.Utf8 like plain
-     * strings. The server expects the XMLString IDL type, so switching marshallers would change
-     * the bytes on the wire. This operation declares ObjectLocked, RepositoryError,
-     * PermissionDenied and InvalidAttributes.
+     * Sends the system attributes through XMLStringHelper, the marshaller of the XMLString IDL
+     * type, which converts them through util.Utf8 like plain strings. This operation declares
+     * ObjectLocked, RepositoryError, PermissionDenied and InvalidAttributes.
      */
     public void set_system_attributes(String system_attributes) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
     {
@@ -1183,8 +1182,8 @@ public class _FactoryStub
     }
 
     /**
-     * The reply is decoded by XMLStringHelper, not by util.Utf8, matching how set_attributes sends
-     * the value.
+     * The reply is decoded by XMLStringHelper, which converts it through util.Utf8, matching how
+     * set_attributes sends the value.
      */
     public String get_attributes() throws EOM.RepositoryError, EOM.PermissionDenied
     {
@@ -1319,7 +1318,7 @@ public class _FactoryStub
 
     /**
      * uri is a plain string through util.Utf8, while data is an XMLString through XMLStringHelper,
-     * in that order. Swapping either marshaller changes the wire layout the server expects.
+     * in that order.
      */
     public void set_xml_data(String uri, String data) throws EOM.ObjectLocked, EOM.InvalidData, EOM.InvalidURI, EOM.XMLError, EOM.RepositoryError, EOM.PermissionDenied
     {
@@ -1330,8 +1329,8 @@ public class _FactoryStub
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("set_xml_data",true);
                 _os.write_string(util.Utf8.unicodeToUtf8(uri));
-                // XMLStringHelper is used here rather than util.Utf8, because the second parameter
-                // has the XMLString IDL type.
+                // XMLStringHelper is used here because the second parameter has the XMLString IDL
+                // type; it converts through util.Utf8 too.
                 XMLStringHelper.write(_os, data);
                 _is = _invoke(_os);
                 return;

@@ -71,10 +71,10 @@ public class _FileContentStub
 		// The second argument true asks for a reply, so _invoke blocks until the result or an
 		// exception arrives.
 		org.omg.CORBA.portable.OutputStream _out = _request("set_uniqueness_string",true);
-		// Plain string arguments go through Utf8.unicodeToUtf8 before StringHelper.write, and
-		// plain string results through Utf8.utf8ToUnicode after StringHelper.read. Both ends of an
-		// operation must keep this pairing. Values typed as XMLString go through XMLStringHelper
-		// without either call.
+		// Plain string arguments go through Utf8.unicodeToUtf8 before StringHelper.write, and plain
+		// string results through Utf8.utf8ToUnicode after StringHelper.read. Both ends of an
+		// operation must keep this pairing. Values typed as XMLString go through XMLStringHelper,
+		// which makes the same calls.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(unique));
 		// A declared server exception arrives as ApplicationException, carrying its repository id
 		// and an input stream positioned at the exception body. A forwarded or relocated target
@@ -242,7 +242,8 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_system_attributes",true);
-		// XMLString arguments are written without the Utf8 conversion applied to plain strings.
+		// XMLString arguments are written through XMLStringHelper, with the Utf8 conversion applied
+		// to plain strings.
 		EOM.XMLStringHelper.write(_out,attributes);
 		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
 		return;
@@ -780,8 +781,8 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("serialize",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(uri));
 		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
-		// The uri argument is Utf8-converted, but the XMLString result is returned as read,
-		// without utf8ToUnicode.
+		// The uri argument is Utf8-converted, and the XMLString result is decoded with
+		// utf8ToUnicode by its helper.
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
 	    }
@@ -1147,7 +1148,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_private_attributes",true);
-		// Private attributes are written as XMLString, without Utf8 conversion.
+		// Private attributes are written as XMLString, Utf8-converted by its helper.
 		EOM.XMLStringHelper.write(_out,attributes);
 		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
 		return;
@@ -1642,8 +1643,8 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("append_usage_ticket",true);
-		// The ticket name is Utf8-converted, the usage data goes as XMLString unconverted, and
-		// usage as unsigned long, in that IDL order.
+		// The ticket name is Utf8-converted, the usage data goes as XMLString (converted by its
+		// helper), and usage as unsigned long, in that IDL order.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(ticket));
 		EOM.XMLStringHelper.write(_out,usageCDATA);
 		org.omg.CORBA.ULongHelper.write(_out,usage);
@@ -2724,7 +2725,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_xml_data",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		// The name is Utf8-converted but the data goes as XMLString unconverted.
+		// The name is Utf8-converted and the data goes as XMLString, converted by its helper.
 		EOM.XMLStringHelper.write(_out,data);
 		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
 		return;

@@ -477,7 +477,8 @@ public java.lang.String get_uuid_string () throws EOM.RepositoryError, EOM.Permi
  */
 public java.lang.String serialize (java.lang.String uri) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied
 {
-            // The result is an XML string read through XMLStringHelper, not through util.Utf8.
+            // The result is an XML string read through XMLStringHelper, which decodes it through
+            // util.Utf8.
             while(true) {
               if(!this._is_local()) {
                 InputStream in=null;
@@ -790,8 +791,7 @@ public byte[] get_suid () throws EOM.RepositoryError, EOM.PermissionDenied
  */
 public void set_xml_data (java.lang.String key, java.lang.String xml) throws EOM.ObjectLocked, EOM.InvalidData, EOM.InvalidURI, EOM.XMLError, EOM.RepositoryError, EOM.PermissionDenied
 {
-            // The key and the XML are marshalled differently: the key through util.Utf8, the XML
-            // through XMLStringHelper.
+            // The key is marshalled through util.Utf8, the XML through XMLStringHelper.
             while(true) {
               if(!this._is_local()) {
                 InputStream in=null;

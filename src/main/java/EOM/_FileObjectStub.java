@@ -189,9 +189,8 @@ public class _FileObjectStub extends ObjectImpl implements FileObject
 				try
 				{
 					OutputStream $out = this._request("set_system_attributes", true);
-					// XMLString is an IDL typedef written by its own helper rather than through
-					// write_string with Utf8 conversion, so XML values may use a different wire
-					// encoding from plain strings.
+					// XMLString is an IDL typedef written by its own helper, which converts through
+					// Utf8 as plain strings are.
 					EOM.XMLStringHelper.write($out, value);
 					$in = this._invoke($out);
 					return;

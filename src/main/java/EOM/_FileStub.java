@@ -189,8 +189,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
 
     /**
-     * The attributes travel through XMLStringHelper, not the Utf8 conversion used for plain string
-     * arguments.
+     * The attributes travel through XMLStringHelper, which applies the Utf8 conversion used for
+     * plain string arguments.
      */
     public void set_system_attributes(String attrs) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes {
         // if local optimization doesn't work we use the generic CORBA mechanism
@@ -729,8 +729,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
                 // anything is sent.
                 _out.write_string(Utf8.unicodeToUtf8(format));
                 _in = this._invoke(_out);
-                // The result is read through XMLStringHelper rather than read_string, so its
-                // encoding is whatever that helper uses, not the Utf8 path.
+                // The result is read through XMLStringHelper rather than read_string; the helper
+                // decodes it through Utf8.
                 String __result = XMLStringHelper.read(_in);
                 return __result;
             } catch (RemarshalException _exc_re) {
@@ -1087,8 +1087,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_private_attributes", true);
-                // Attributes are written through XMLStringHelper, not Utf8.unicodeToUtf8, so they
-                // stay symmetric with how get_attributes reads them.
+                // Attributes are written through XMLStringHelper, symmetric with how get_attributes
+                // reads them.
                 XMLStringHelper.write(_out, attributes);
                 _in = this._invoke(_out);
                 return;
@@ -1653,8 +1653,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("append_usage_ticket", true);
-                // Only fullurl goes through the Utf8 conversion. ticketdata is written by
-                // XMLStringHelper, which does its own encoding of the XML string.
+                // fullurl goes through the Utf8 conversion directly; ticketdata is written by
+                // XMLStringHelper, which converts it the same way.
                 _out.write_string(Utf8.unicodeToUtf8(fullurl));
                 EOM.XMLStringHelper.write(_out,ticketdata);
                 // workflow_id is sent as an unsigned long, so the same sign-wrapping as for other
@@ -1826,8 +1826,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
                 org.omg.CORBA.portable.OutputStream _out = _request("get_virtual_attributes", true);
 
                 _in = _invoke(_out);
-                // XML results are read through XMLStringHelper and, unlike plain string results,
-                // are not passed through utf8ToUnicode here.
+                // XML results are read through XMLStringHelper, which passes them through
+                // utf8ToUnicode like plain string results.
                 String _result = EOM.XMLStringHelper.read(_in);
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _rx) {
@@ -2220,8 +2220,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             InputStream _input = null;            
             try {
                 org.omg.CORBA.portable.OutputStream _output = _request("set_attributes",true);
-                // Attributes use the XMLString encoding, not a plain write_string, so the server
-                // must read the same type.
+                // Attributes are written by XMLStringHelper, not a plain write_string, so the
+                // server must read the same type.
                 XMLStringHelper.write(_output,attributes);
                 _input = _invoke(_output);
                 return; 
@@ -2793,8 +2793,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             InputStream _input = null;  
             OutputStream _output = null;          
             try {
-                // The URI and then the XML values are written in this order. The URI is converted
-                // as in the other string arguments, and the values use the XMLString encoding.
+                // The URI and then the XML values are written in this order. Both are converted as
+                // the other string arguments are, the values through XMLStringHelper.
                 _output = _request("set_xml_data",true);
                 _output.write_string(Utf8.unicodeToUtf8(me_uri));   
                 XMLStringHelper.write(_output,p_values);

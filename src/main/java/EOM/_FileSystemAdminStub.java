@@ -51,9 +51,7 @@ public class _FileSystemAdminStub extends ObjectImpl implements FileSystemAdmin 
         OutputStream $out=this._request("set_uniqueness_string",true);
         // Plain string arguments pass through Utf8.unicodeToUtf8 before write_string, and plain
         // string results pass through Utf8.utf8ToUnicode after read_string. Arguments and results
-        // typed as XMLString go through XMLStringHelper and skip that conversion. Keep each
-        // parameter on the same route it has here, or the two ends will disagree about the
-        // string's form.
+        // typed as XMLString go through XMLStringHelper, which applies that conversion itself.
         $out.write_string(Utf8.unicodeToUtf8(uniquenessString));
         $in=this._invoke($out);
         boolean $result=$in.read_boolean();
@@ -200,7 +198,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * attributes is sent as an XMLString without the Utf8 conversion. This method shares the
+   * attributes is sent as an XMLString, Utf8-converted by its helper. This method shares the
    * exception set of set_attributes and set_private_attributes, including InvalidAttributes.
    */
   @Override
@@ -540,7 +538,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * The URI goes out through Utf8. The result is read with XMLStringHelper and skips the Utf8
+   * The URI goes out through Utf8. The result is read with XMLStringHelper, which applies the Utf8
    * conversion that plain string results get. InvalidURI is mapped alongside the usual two.
    */
   @Override
@@ -923,8 +921,8 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
     }
   }
   /**
-   * Reads an XMLString with no Utf8 step. get_system_attributes, get_private_attributes and
-   * get_virtual_attributes read their results the same way.
+   * Reads an XMLString, decoded through Utf8 by its helper. get_system_attributes,
+   * get_private_attributes and get_virtual_attributes read their results the same way.
    */
   @Override
   public String get_attributes()throws RepositoryError,PermissionDenied {
@@ -1379,7 +1377,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * Reads an XMLString with no Utf8 step.
+   * Reads an XMLString, decoded through Utf8 by its helper.
    */
   @Override
   public String get_virtual_attributes()throws RepositoryError,PermissionDenied {
@@ -2081,7 +2079,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
     }
   }
   /**
-   * Reads an XMLString with no Utf8 step.
+   * Reads an XMLString, decoded through Utf8 by its helper.
    */
   @Override
   public String get_system_attributes()throws RepositoryError,PermissionDenied {
@@ -2282,7 +2280,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * Reads an XMLString with no Utf8 step.
+   * Reads an XMLString, decoded through Utf8 by its helper.
    */
   @Override
   public String get_private_attributes()throws RepositoryError,PermissionDenied {
@@ -2363,7 +2361,8 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * type goes out through Utf8, but the result is read as an XMLString without conversion.
+   * type goes out through Utf8, and the result is read as an XMLString, converted back by its
+   * helper.
    */
   @Override
   public String get_usage_tickets(String type)throws RepositoryError,PermissionDenied {

@@ -182,8 +182,9 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 	} // end of method remove_permission()
 
 	/**
-	 * Sends the system attribute XML through XMLStringHelper, not through Utf8. The reply has no
-	 * body. InvalidAttributes is mapped besides the usual locking and permission exceptions.
+	 * Sends the system attribute XML through XMLStringHelper, which converts it through Utf8. The
+	 * reply has no body. InvalidAttributes is mapped besides the usual locking and permission
+	 * exceptions.
 	 */
 	@Override
 	public void set_system_attributes(String xml)
@@ -197,8 +198,8 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("set_system_attributes",true);
-				// The XML string is marshaled by XMLStringHelper, with no Utf8.unicodeToUtf8 step.
-				// This differs from the plain string arguments elsewhere in this class.
+				// The XML string is marshaled by XMLStringHelper, which applies Utf8.unicodeToUtf8
+				// as the plain string arguments elsewhere in this class do.
 				XMLStringHelper.write($out,xml);
 				$in = _invoke($out);
 				return;
@@ -659,8 +660,8 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream $out = _request("serialize",true);
 				$out.write_string(Utf8.unicodeToUtf8(base_uri));
 				$in = _invoke($out);
-				// The serialized form is read by XMLStringHelper, so no Utf8.utf8ToUnicode step is
-				// applied to it.
+				// The serialized form is read by XMLStringHelper, which applies Utf8.utf8ToUnicode
+				// to it.
 				String $result = XMLStringHelper.read ($in);
 				return $result;
 			} catch (org.omg.CORBA.portable.RemarshalException $ex) {

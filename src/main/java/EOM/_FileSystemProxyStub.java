@@ -161,7 +161,7 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("set_system_attributes",true);
-				// The xml argument is written through XMLStringHelper, not through the
+				// The xml argument is written through XMLStringHelper, which applies the
 				// Utf8.unicodeToUtf8 conversion used for plain string arguments.
 				EOM.XMLStringHelper.write($out,xml);
 				$in = _invoke($out);
@@ -611,8 +611,8 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 	} // end of operation get_owner()
 
 	/**
-	 * The key and the returned data both pass through the Utf8 conversion, unlike
-	 * get_usage_tickets, whose reply goes through XMLStringHelper.
+	 * The key and the returned data both pass through the Utf8 conversion directly;
+	 * get_usage_tickets reads its reply through XMLStringHelper instead.
 	 */
 	@Override
 	public String get_xml_object_data(String atkey) throws EOM.RepositoryError, EOM.PermissionDenied
@@ -667,8 +667,8 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 				org.omg.CORBA.portable.OutputStream $out = _request("serialize",true);
 				$out.write_string(Utf8.unicodeToUtf8(mode));
 				$in = _invoke($out);
-				// The reply is read through XMLStringHelper, so Utf8.utf8ToUnicode is not applied
-				// to it.
+				// The reply is read through XMLStringHelper, which applies Utf8.utf8ToUnicode to
+				// it.
 				String $result = EOM.XMLStringHelper.read($in);
 				return $result;
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {

@@ -186,9 +186,8 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
   }
 
   /**
-   * Sets the system attributes. The value is marshalled by XMLStringHelper, not through util.Utf8,
-   * so any encoding step for it belongs to that helper. InvalidAttributes is mapped besides the
-   * usual exceptions.
+   * Sets the system attributes. The value is marshalled by XMLStringHelper, which converts it
+   * through util.Utf8. InvalidAttributes is mapped besides the usual exceptions.
    */
   public void set_system_attributes(String value) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes {
     while (!_is_local()) {

@@ -833,7 +833,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 			_out.write_string (util.Utf8.unicodeToUtf8(url));
 
 			_in = _invoke (_out);
-			// serialize returns an XMLString, so it is read with XMLStringHelper rather than the
+			// serialize returns an XMLString, so it is read with XMLStringHelper, which applies the
 			// UTF-8 string conversion used by other getters.
 			String _result = XMLStringHelper.read (_in);
 			return _result;
@@ -1150,8 +1150,8 @@ public class _FolderStub extends ObjectImpl implements Folder {
 		    InputStream _in = null;
 		    try {
 			OutputStream _out = _request ("set_private_attributes", true);
-			// Unlike the plain string arguments, privateAttributes is written through
-			// XMLStringHelper and skips the util.Utf8 conversion.
+			// privateAttributes is written through XMLStringHelper, which applies the util.Utf8
+			// conversion of the plain string arguments.
 			XMLStringHelper.write (_out, privateAttributes);
 
 			_in = _invoke (_out);
@@ -1789,9 +1789,8 @@ public class _FolderStub extends ObjectImpl implements Folder {
 			try {
 				OutputStream _output = this._request("append_usage_ticket", true);
 				_output.write_string(util.Utf8.unicodeToUtf8(usage_name));
-				// The XML payload goes through XMLStringHelper rather than the util.Utf8
-				// conversion used for usage_name, so the two string arguments are encoded on
-				// separate paths.
+				// The XML payload goes through XMLStringHelper and usage_name through util.Utf8;
+				// both string arguments end up converted the same way.
 				XMLStringHelper.write(_output, data);
 				// occurrences is sent as a ulong, so negative counts reach the server as large
 				// unsigned values.
@@ -1964,7 +1963,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 			try {
 				OutputStream _output = this._request("get_virtual_attributes", true);
 				in = this._invoke(_output);
-				// The XML text is decoded by XMLStringHelper, not by util.Utf8.
+				// The XML text is decoded by XMLStringHelper, through util.Utf8.
 				String _result = XMLStringHelper.read(in);
 				return _result;
 			} catch (RemarshalException _rem) {
@@ -2318,9 +2317,9 @@ public class _FolderStub extends ObjectImpl implements Folder {
             try
             {
                 OutputStream _output = _request("set_owner_team", true);
-                // The owner name is converted with Utf8.unicodeToUtf8 before write_string. The
-                // same conversion is applied to every plain string argument in this stub, except
-                // those written through XMLStringHelper.
+                // The owner name is converted with Utf8.unicodeToUtf8 before write_string. The same
+                // conversion is applied to every plain string argument in this stub, and
+                // XMLStringHelper applies it to the XML ones.
                 _output.write_string(Utf8.unicodeToUtf8(owner));
                 _inp = _invoke(_output);
                 return;
@@ -2374,8 +2373,8 @@ public class _FolderStub extends ObjectImpl implements Folder {
             try
             {
                 OutputStream _output = _request("set_attributes", true);
-                // Attributes travel as the XMLString type, marshalled by its helper rather than
-                // through the Utf8 conversion used for plain strings.
+                // Attributes travel as the XMLString type, marshalled by its helper with the Utf8
+                // conversion used for plain strings.
                 XMLStringHelper.write(_output, attributes);
                 _inp = _invoke(_output);
                 return;
@@ -2834,9 +2833,8 @@ public class _FolderStub extends ObjectImpl implements Folder {
             try
             {
                 OutputStream _output = _request("set_xml_data", true);
-                // The branch is sent as a plain converted string, while the data is sent as
-                // XMLString. Swapping the order or the helpers would break decoding on the server
-                // side.
+                // The branch is sent as a plain converted string, then the data as XMLString.
+                // Swapping the order would break decoding on the server side.
                 _output.write_string(Utf8.unicodeToUtf8(branch));
                 XMLStringHelper.write(_output, data);
                 _inp = _invoke(_output);
@@ -3247,7 +3245,7 @@ public void remove_object (_Object obj)
 				try {
 					OutputStream $out = _request("get_system_attributes",true);
 					$in = _invoke($out);
-					// The XML string is read through its own helper rather than the UTF-8
+					// The XML string is read through its own helper, which applies the UTF-8
 					// conversion used for the other string results.
 					String $result = XMLStringHelper.read($in);
 					return $result;
@@ -3687,7 +3685,7 @@ public void remove_object (_Object obj)
                 try{
                    OutputStream $out = this._request("get_usage_tickets",true);
                    // The type string goes out Utf8-converted. The result below is read by
-                   // XMLStringHelper without a matching utf8ToUnicode call.
+                   // XMLStringHelper, which makes the matching utf8ToUnicode call.
                    $out.write_string(Utf8.unicodeToUtf8(type));
                    $in = this._invoke($out);
                    String $result = XMLStringHelper.read($in);

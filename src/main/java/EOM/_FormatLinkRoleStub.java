@@ -743,9 +743,8 @@ public class _FormatLinkRoleStub extends org.omg.CORBA.portable.ObjectImpl imple
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("set_xml_data",true);
-				// rootName goes through Utf8, but source is written by XMLStringHelper. The two
-				// arguments take different encoding paths, and that difference must stay matched
-				// on the server.
+				// rootName goes through Utf8 and source is written by XMLStringHelper, which
+				// converts it the same way.
 				$out.write_string(Utf8.unicodeToUtf8(rootName));
 				// XMLStringHelper owns the wire form of the XML text.
 				XMLStringHelper.write($out,source);
@@ -1600,8 +1599,8 @@ public class _FormatLinkRoleStub extends org.omg.CORBA.portable.ObjectImpl imple
 				org.omg.CORBA.portable.OutputStream $out = _request("serialize",true);
 				$out.write_string(Utf8.unicodeToUtf8(format));
 				$in = _invoke($out);
-				// The result is decoded by XMLStringHelper, not by Utf8, matching how set_xml_data
-				// sends its source.
+				// The result is decoded by XMLStringHelper, matching how set_xml_data sends its
+				// source.
 				String $result = XMLStringHelper.read($in);
 				return $result;
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {

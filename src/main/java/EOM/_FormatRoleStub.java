@@ -549,8 +549,8 @@ public class _FormatRoleStub
                 OutputStream _out = _request("serialize", true);
                 _out.write_string(Utf8.unicodeToUtf8(uri));
                 _in = _invoke(_out);
-                // The result is decoded with XMLStringHelper, not with Utf8.utf8ToUnicode like the
-                // other string results. The uri argument still goes out through Utf8.
+                // The result is decoded with XMLStringHelper, which applies Utf8.utf8ToUnicode like
+                // the other string results. The uri argument goes out through Utf8.
                 String _result = XMLStringHelper.read(_in);
                 return _result;
             } catch (RemarshalException _exception) {
@@ -926,9 +926,9 @@ public class _FormatRoleStub
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_xml_data", true);
-                // uri and xml use different encodings on the wire. uri is a plain string after
-                // Utf8 conversion, and xml is written by XMLStringHelper; their order must follow
-                // the parameter order.
+                // uri is a plain string after Utf8 conversion, and xml is written by
+                // XMLStringHelper, which converts it the same way; their order must follow the
+                // parameter order.
                 _out.write_string(Utf8.unicodeToUtf8(uri));
                 XMLStringHelper.write(_out, xml);
                 _in = _invoke(_out);

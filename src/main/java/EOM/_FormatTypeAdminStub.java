@@ -63,8 +63,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
                 // Plain IDL strings go through util.Utf8.unicodeToUtf8 before write_string, and
                 // results come back through util.Utf8.utf8ToUnicode everywhere in this class. Keep
                 // that pairing on any new string parameter or result. Arguments typed as XML
-                // strings are written with XMLStringHelper instead and are not passed through
-                // util.Utf8 here.
+                // strings are written with XMLStringHelper, which passes them through util.Utf8
+                // itself.
                 _out.write_string(util.Utf8.unicodeToUtf8(token));
                 _in = this._invoke(_out);
                 // Values must be read in exactly the type and order the server writes them.
@@ -206,8 +206,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
     }
 
     /**
-     * Sends attr_xml through XMLStringHelper, not util.Utf8. ObjectLocked, RepositoryError,
-     * PermissionDenied and InvalidAttributes are mapped.
+     * Sends attr_xml through XMLStringHelper, which converts it through util.Utf8. ObjectLocked,
+     * RepositoryError, PermissionDenied and InvalidAttributes are mapped.
      */
     public void set_system_attributes (String attr_xml)
                throws EOM.ObjectLocked, 
@@ -712,9 +712,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
             try
             {
                 OutputStream _out = this._request("serialize", true);
-                // The argument goes out as a plain converted string, while the result is read with
-                // XMLStringHelper. The two directions of this operation are encoded differently,
-                // so the argument write and the result read must not be swapped for one another.
+                // The argument goes out as a plain converted string, and the result is read with
+                // XMLStringHelper, which converts it back the same way.
                 _out.write_string(util.Utf8.unicodeToUtf8(elements_data));
                 _in = this._invoke(_out);
                 String _result = EOM.XMLStringHelper.read(_in);
@@ -1117,7 +1116,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
     }
 
     /**
-     * Takes no arguments and reads an XML string through XMLStringHelper, not util.Utf8.
+     * Takes no arguments and reads an XML string through XMLStringHelper, which decodes it through
+     * util.Utf8.
      */
     public String get_attributes ()
                throws EOM.RepositoryError, 
@@ -1598,9 +1598,9 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
             {
                 OutputStream _out = this._request("append_usage_ticket", true);
                 _out.write_string(util.Utf8.unicodeToUtf8(work_space));
-                // The three arguments use three different encodings: work_space as a converted
-                // plain string, data_model through XMLStringHelper, and top_version as an unsigned
-                // long. Their order must match the operation signature exactly.
+                // The three arguments are written in turn: work_space as a converted plain string,
+                // data_model through XMLStringHelper, and top_version as an unsigned long. Their
+                // order must match the operation signature exactly.
                 EOM.XMLStringHelper.write(_out,data_model);
                 // top_version is a Java int carrying an unsigned long. A negative int here reaches
                 // the server as a value above 2147483647.
@@ -2368,9 +2368,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
             try
             {
                 OutputStream _out = this._request("set_xml_data", true);
-                // object_type is a converted plain string and comes first. xml_data follows
-                // through XMLStringHelper, so the two arguments are encoded differently and must
-                // stay in this order.
+                // object_type is a converted plain string and comes first. xml_data follows through
+                // XMLStringHelper; the two arguments must stay in this order.
                 _out.write_string(util.Utf8.unicodeToUtf8(object_type));
                 EOM.XMLStringHelper.write(_out,xml_data);
                 _in = this._invoke(_out);
@@ -3201,8 +3200,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
     }
 
     /**
-     * Sends a converted string and reads an XML string, so the two directions use different
-     * encodings.
+     * Sends a converted string and reads an XML string through XMLStringHelper, converted back the
+     * same way.
      */
     public String get_usage_tickets (String work_space)
                throws EOM.RepositoryError, 

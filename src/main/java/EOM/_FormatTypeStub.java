@@ -858,9 +858,9 @@ public class _FormatTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
 			try {
 				OutputStream _out = _request("set_xml_data", true);
 				_out.write_string(Utf8.unicodeToUtf8(uri));
-				// The uri is sent through the Utf8 conversion, but xml_data goes through
-				// XMLStringHelper as it is. The order of the two writes must match the operation's
-				// parameter order.
+				// The uri is sent through the Utf8 conversion, and xml_data through
+				// XMLStringHelper, which converts it the same way. The order of the two writes must
+				// match the operation's parameter order.
 				XMLStringHelper.write(_out, xml_data);
 				_in = _invoke(_out);
 				return;
@@ -1695,7 +1695,7 @@ public class _FormatTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
 				OutputStream _out = _request("serialize", true);
 				_out.write_string(Utf8.unicodeToUtf8(uri));
 				_in = _invoke(_out);
-				// The serialized result is read through XMLStringHelper, not through the Utf8
+				// The serialized result is read through XMLStringHelper, which applies the Utf8
 				// conversion used for plain strings.
 				return XMLStringHelper.read(_in);
 			} catch (RemarshalException _rx) {

@@ -155,15 +155,15 @@ public class _GroupStub extends org.omg.CORBA.portable.ObjectImpl implements Gro
 															EOM.RepositoryError,
 															EOM.PermissionDenied,
 															EOM.InvalidAttributes {
-		// Sends the attributes through XMLStringHelper instead of the Utf8 conversion used for
+		// Sends the attributes through XMLStringHelper, which applies the Utf8 conversion used for
 		// plain string arguments. InvalidAttributes is mapped along with the lock, repository and
 		// permission errors.
 		while(!this._is_local()) {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream out = this._request("set_system_attributes", true);
-				// Whatever encoding applies to XML strings happens inside XMLStringHelper, not in
-				// this stub.
+				// The Utf8 conversion of XML strings happens inside XMLStringHelper, not in this
+				// stub.
 				EOM.XMLStringHelper.write(out, attributes);
 				in = this._invoke(out);
 				return;
@@ -606,7 +606,7 @@ public class _GroupStub extends org.omg.CORBA.portable.ObjectImpl implements Gro
 	public java.lang.String serialize(java.lang.String uri) throws EOM.InvalidURI,
 																EOM.RepositoryError,
 																EOM.PermissionDenied {
-		// Sends a UTF-8 converted uri and reads the result through XMLStringHelper, not
+		// Sends a UTF-8 converted uri and reads the result through XMLStringHelper, which applies
 		// utf8ToUnicode. InvalidURI is mapped separately from the common errors.
 		while(!this._is_local()) {
 			org.omg.CORBA.portable.InputStream in = null;
@@ -910,7 +910,7 @@ public class _GroupStub extends org.omg.CORBA.portable.ObjectImpl implements Gro
 	//operation get_attributes(...)
 	public java.lang.String get_attributes() throws EOM.RepositoryError,
 													EOM.PermissionDenied {
-		// The result is read through XMLStringHelper, not utf8ToUnicode.
+		// The result is read through XMLStringHelper, which applies utf8ToUnicode.
 		while(!this._is_local()) {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
@@ -1306,8 +1306,8 @@ public class _GroupStub extends org.omg.CORBA.portable.ObjectImpl implements Gro
 			try {
 				org.omg.CORBA.portable.OutputStream out = this._request("append_usage_ticket", true);
 				out.write_string(Utf8.unicodeToUtf8(type));
-				// The ticket data goes through XMLStringHelper, while type uses the Utf8
-				// conversion.
+				// The ticket data goes through XMLStringHelper, type through the Utf8 conversion
+				// directly.
 				EOM.XMLStringHelper.write(out, data);
 				// value is sent unsigned; -1 arrives as 4294967295.
 				out.write_ulong(value);
@@ -1989,7 +1989,7 @@ public class _GroupStub extends org.omg.CORBA.portable.ObjectImpl implements Gro
 			try {
 				org.omg.CORBA.portable.OutputStream out = this._request("set_xml_data", true);
 				out.write_string(Utf8.unicodeToUtf8(uri));
-				// The data uses XMLStringHelper, while the uri above uses the Utf8 conversion.
+				// The data uses XMLStringHelper, the uri above the Utf8 conversion directly.
 				EOM.XMLStringHelper.write(out, data);
 				in = this._invoke(out);
 				return;

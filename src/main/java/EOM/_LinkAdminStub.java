@@ -206,8 +206,8 @@ public class _LinkAdminStub
 			try {
 				OutputStream _out = _request("set_system_attributes", true);
 				// The value is typed as an XML string in the IDL, so it goes through
-				// XMLStringHelper rather than util.Utf8. set_attributes and set_private_attributes
-				// write their value the same way.
+				// XMLStringHelper, which converts it through util.Utf8. set_attributes and
+				// set_private_attributes write their value the same way.
 				EOM.XMLStringHelper.write(_out, value);
 				_in = _invoke(_out);
 				return;
@@ -990,9 +990,8 @@ public class _LinkAdminStub
 		RepositoryError,
 		PermissionDenied
 	{
-		// The folder argument goes out through util.Utf8, but the result comes back through
-		// XMLStringHelper. The two directions use different conversions on purpose of the IDL
-		// types, so neither can be swapped for the other.
+		// The folder argument goes out through util.Utf8, and the result comes back through
+		// XMLStringHelper, the reader of its IDL type.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {
@@ -1000,7 +999,7 @@ public class _LinkAdminStub
 				_out.write_string(util.Utf8.unicodeToUtf8(filesystem_folder));
 				_in = _invoke(_out);
 				java.lang.String _result;
-		// Read as an XML string, not with utf8ToUnicode.
+		// Read as an XML string; its helper applies utf8ToUnicode.
 		_result = EOM.XMLStringHelper.read(_in);
 				return _result;
 
@@ -1514,8 +1513,8 @@ public class _LinkAdminStub
 		throws RepositoryError,
 		PermissionDenied
 	{
-		// No arguments. The reply is an XML string, read through XMLStringHelper rather than
-		// util.Utf8.
+		// No arguments. The reply is an XML string, read through XMLStringHelper, which decodes it
+		// through util.Utf8.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {
@@ -3214,7 +3213,7 @@ public class _LinkAdminStub
 			try {
 				OutputStream _out = _request("set_xml_data", true);
 				_out.write_string(util.Utf8.unicodeToUtf8(tag_name));
-				// xml_data goes through XMLStringHelper, not util.Utf8.
+				// xml_data goes through XMLStringHelper, which converts it through util.Utf8.
 				EOM.XMLStringHelper.write(_out, xml_data);
 				_in = _invoke(_out);
 				return;
@@ -3941,8 +3940,8 @@ public class _LinkAdminStub
 		throws RepositoryError,
 		PermissionDenied
 	{
-		// Request body is one plain string. The reply is an XML string, so the two directions use
-		// different conversions.
+		// Request body is one plain string. The reply is an XML string, read through
+		// XMLStringHelper.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {

@@ -246,8 +246,8 @@ public class _MailStub extends org.omg.CORBA.portable.ObjectImpl
 			try 
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_system_attributes",true);
-				// Attribute XML goes through XMLStringHelper rather than the Utf8 conversion used
-				// for plain strings, so each argument must keep the helper its IDL type names.
+				// Attribute XML goes through XMLStringHelper, which applies the Utf8 conversion
+				// used for plain strings; each argument keeps the helper its IDL type names.
 				EOM.XMLStringHelper.write(_os,attributes);
 				_is = _invoke(_os);
 				return;
@@ -1822,8 +1822,8 @@ public class _MailStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("append_usage_ticket",true);
 				_os.write_string(util.Utf8.unicodeToUtf8(action));
 				// class_name is marshalled as an XMLString here, whereas clear_usage_tickets and
-				// get_usage_tickets send it as a plain UTF-8 string; each call must keep the
-				// encoding its own IDL signature uses.
+				// get_usage_tickets send it as a plain string; each call keeps the helper its own
+				// IDL signature uses.
 				EOM.XMLStringHelper.write(_os,class_name);
 				_os.write_ulong(amount);
 				_is = _invoke(_os);

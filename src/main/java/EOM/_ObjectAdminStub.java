@@ -251,8 +251,8 @@ public class _ObjectAdminStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("set_system_attributes",true);
-				// XML arguments go through XMLStringHelper instead of the Utf8 conversion used for
-				// plain strings. Any encoding step is left to that helper.
+				// XML arguments go through XMLStringHelper, which applies the Utf8 conversion used
+				// for plain strings.
 				EOM.XMLStringHelper.write(_out,sysattrs);
 				_in = _invoke(_out);
 				return;
@@ -314,8 +314,8 @@ public class _ObjectAdminStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("set_status_with_uri",true);
-				// The URI is sent as a plain converted string, unlike the XML-typed arguments
-				// elsewhere.
+				// The URI is sent as a plain converted string, not through XMLStringHelper like the
+				// XML-typed arguments elsewhere.
 				_out.write_string(Utf8.unicodeToUtf8  (uri ));
 				_in = _invoke(_out);
 				return;
@@ -901,8 +901,8 @@ public class _ObjectAdminStub
 				org.omg.CORBA.portable.OutputStream _out = _request("serialize",true);
 				_out.write_string(Utf8.unicodeToUtf8  (object_uri ));
 				_in = _invoke(_out);
-				// The result is an XML string read through XMLStringHelper, with no Utf8
-				// conversion here.
+				// The result is an XML string read through XMLStringHelper, which does the Utf8
+				// conversion.
 				java.lang.String _result = EOM.XMLStringHelper.read(_in);
 				return _result;
 			}
@@ -1916,8 +1916,8 @@ public class _ObjectAdminStub
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("append_usage_ticket",true);
 				_out.write_string(Utf8.unicodeToUtf8  (ticket_id ));
-				// Ticket data goes out as an XML string and the ticket id as a plain converted
-				// string. The usage level follows as unsigned long.
+				// Ticket data goes out as an XML string and the ticket id as a plain string, both
+				// converted through Utf8. The usage level follows as unsigned long.
 				EOM.XMLStringHelper.write(_out,ticket_data);
 				_out.write_ulong(usage_level);
 				_in = _invoke(_out);

@@ -249,9 +249,8 @@ public class _ObjectTypeAdminStub
     public void set_system_attributes(String value) 
             throws EOM.ObjectLocked,EOM.RepositoryError,EOM.PermissionDenied,EOM.InvalidAttributes
     {
-        // The XML-typed argument goes through XMLStringHelper, not util.Utf8.unicodeToUtf8.
-        // Changing the IDL type of value means changing this call, so the server keeps reading the
-        // same encoding.
+        // The XML-typed argument goes through XMLStringHelper, which applies
+        // util.Utf8.unicodeToUtf8. Changing the IDL type of value means changing this call.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
@@ -1356,9 +1355,9 @@ public class _ObjectTypeAdminStub
     public int append_usage_ticket(String resource_id, String ticket, int authorization_expiration) 
             throws EOM.RepositoryError,EOM.InvalidTicketData,EOM.TicketNotFound,EOM.PermissionDenied
     {
-        // Writes three arguments, each with a different encoding: resource_id as a Utf8-converted
-        // string, ticket through XMLStringHelper, and authorization_expiration as an unsigned
-        // long. The result comes back as an unsigned long in a Java int.
+        // Writes three arguments: resource_id as a Utf8-converted string, ticket through
+        // XMLStringHelper, and authorization_expiration as an unsigned long. The result comes back
+        // as an unsigned long in a Java int.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {

@@ -1105,8 +1105,8 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
       OutputStream _outs = _request ("set_xml_data", true);
       // The uri is written first. The server reads the parameters in declaration order.
       _outs.write_string(Utf8.unicodeToUtf8(uri));
-      // The XML body is written by XMLStringHelper, not through the Utf8 conversion used for plain
-      // strings. Any encoding is left to that helper.
+      // The XML body is written by XMLStringHelper, which applies the Utf8 conversion used for
+      // plain strings.
       XMLStringHelper.write (_outs, xml_data);
       _ins = _invoke (_outs);
       return;
@@ -2366,8 +2366,8 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
 }
 
   /**
-   * The uri goes out through the Utf8 conversion. The XML reply is read by XMLStringHelper, not
-   * utf8ToUnicode, so the outgoing and incoming strings take different paths.
+   * The uri goes out through the Utf8 conversion. The XML reply is read by XMLStringHelper, which
+   * applies utf8ToUnicode.
    */
   public String serialize (String uri)
     throws InvalidURI, RepositoryError, PermissionDenied
@@ -2379,7 +2379,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
       OutputStream _outs = _request ("serialize", true);
       _outs.write_string(Utf8.unicodeToUtf8(uri));
       _ins = _invoke (_outs);
-      // This reply string is taken from XMLStringHelper as it is, with no Utf8 conversion applied.
+      // This reply string is taken from XMLStringHelper, already converted through Utf8.
       String __result = XMLStringHelper.read (_ins);
       return __result;
     } catch (RemarshalException _exception) {

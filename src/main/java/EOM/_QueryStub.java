@@ -307,8 +307,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					org.omg.CORBA.portable.OutputStream _os = _request(
 							"set_system_attributes", true);
-					// attributes goes through XMLStringHelper rather than the Utf8 conversion used
-					// for plain string parameters. Its encoding is whatever that helper writes.
+					// attributes goes through XMLStringHelper, which applies the Utf8 conversion
+					// used for plain string parameters.
 					XMLStringHelper.write(_os, attributes);
 
 					_ins = _invoke(_os);
@@ -370,8 +370,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					org.omg.CORBA.portable.OutputStream _os = _request(
 							"set_status_with_uri", true);
-					// Unlike set_query_string and set_system_attributes, the uri is written as a
-					// raw CORBA string after Utf8 conversion.
+					// Unlike set_query_string and set_system_attributes, which use their typedef
+					// helpers, the uri is written with write_string after Utf8 conversion.
 					_os.write_string(Utf8.unicodeToUtf8(uri));
 
 					_ins = _invoke(_os);
@@ -441,8 +441,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					org.omg.CORBA.portable.OutputStream _os = _request(
 							"set_query_string", true);
-					// query is marshalled through QueryStringHelper with no Utf8 conversion at
-					// this level.
+					// query is marshalled through QueryStringHelper, which does the Utf8
+					// conversion.
 					QueryStringHelper.write(_os, query);
 
 					_ins = _invoke(_os);
@@ -1106,9 +1106,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 					org.omg.CORBA.portable.OutputStream $out = _request("serialize",true);
 					$out.write_string(Utf8.unicodeToUtf8(aStandard));
 					$in = _invoke($out);
-					// The result goes through XMLStringHelper instead of the plain Utf8 conversion
-					// used by the other string results, so its wire form is whatever that helper
-					// defines.
+					// The result goes through XMLStringHelper, which applies the Utf8 conversion
+					// used by the other string results.
 					String $result = XMLStringHelper.read($in);
 					return $result;
 				}
@@ -1213,7 +1212,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 				{
 					org.omg.CORBA.portable.OutputStream $out = _request("get_query_string",true);
 					$in = _invoke($out);
-					// The query string is read through QueryStringHelper rather than the Utf8
+					// The query string is read through QueryStringHelper, which does the Utf8
 					// conversion.
 					String $result = QueryStringHelper.read($in);
 					return $result;
@@ -2182,8 +2181,7 @@ public class _QueryStub extends ObjectImpl implements Query {
                 // The three arguments go out in declaration order: the URI, converted like the
                 // other strings, then data, then size.
                 _out.write_string(util.Utf8.unicodeToUtf8(u));
-                // data is marshalled by XMLStringHelper rather than being passed through util.Utf8
-                // here, so its encoding is whatever that helper applies.
+                // data is marshalled by XMLStringHelper, which passes it through util.Utf8.
                 XMLStringHelper.write(_out, data);
                 // size carries the same unsigned wrap as the other ulong arguments.
                 _out.write_ulong(size);
@@ -2402,8 +2400,8 @@ public class _QueryStub extends ObjectImpl implements Query {
                 org.omg.CORBA.portable.OutputStream _out =
                     _request("get_virtual_attributes", true);
                 _in = _invoke(_out);
-                // Read through XMLStringHelper, so unlike the other string getters it does not
-                // pass through util.Utf8.
+                // Read through XMLStringHelper, which passes it through util.Utf8 like the other
+                // string getters.
                 final java.lang.String _result = XMLStringHelper.read(_in);
                 return _result;
             } catch (final org.omg.CORBA.portable.RemarshalException re) {
@@ -2833,8 +2831,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 	@Override
 	public void set_attributes(String new_val) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes {
-		// The value is written through XMLStringHelper rather than write_string, so this path does
-		// not apply the Utf8 conversion used for plain string arguments.
+		// The value is written through XMLStringHelper rather than write_string; the helper applies
+		// the Utf8 conversion used for plain string arguments.
 		while(true) {
 			if (!_is_local()) {
 				InputStream _input = null;
@@ -3257,8 +3255,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 	@Override
 	public void set_xml_data(String name, String new_xml_data) throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied {
-		// The name is written as a Utf8-converted string and the data through XMLStringHelper. The
-		// two arguments use different string encodings on the wire.
+		// The name is written as a Utf8-converted string and the data through XMLStringHelper.
 		while(true) {
 			if (!_is_local()) {
 				InputStream _input = null;
@@ -3962,8 +3959,8 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					// return value
 					String _return_value;
-					// Unlike the other string results, this one is read through XMLStringHelper
-					// and is not passed through utf8ToUnicode.
+					// This one is read through XMLStringHelper, which passes it through
+					// utf8ToUnicode like the other string results.
 					_return_value = EOM.XMLStringHelper.read($in);
 					return _return_value;
 
@@ -4554,7 +4551,7 @@ public class _QueryStub extends ObjectImpl implements Query {
   }
 
   /**
-   * Takes no arguments. The reply is read as XMLString through XMLStringHelper, not through the
+   * Takes no arguments. The reply is read as XMLString through XMLStringHelper, which applies the
    * Utf8 conversion used for plain strings.
    */
   public String get_private_attributes()

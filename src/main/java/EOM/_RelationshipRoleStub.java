@@ -513,8 +513,8 @@ public class _RelationshipRoleStub extends ObjectImpl implements RelationshipRol
     }
 
     /**
-     * The input goes out as a UTF-8 converted string, but the result is read with XMLStringHelper
-     * and not with the Utf8 path. Any decoding of the result is left to that helper.
+     * The input goes out as a UTF-8 converted string, and the result is read with XMLStringHelper,
+     * which decodes it through the Utf8 path.
      */
     public java.lang.String serialize(String data__) throws InvalidURI, RepositoryError, PermissionDenied {
         while (true) {
@@ -524,8 +524,8 @@ public class _RelationshipRoleStub extends ObjectImpl implements RelationshipRol
                     OutputStream out = this._request("serialize", true);
                     out.write_string(Utf8.unicodeToUtf8(data__));
                     in = this._invoke(out);
-                    // The result is read through the XMLString typedef helper, so its wire format
-                    // follows that typedef and not the Utf8 convention used by the other getters.
+                    // The result is read through the XMLString typedef helper, which follows the
+                    // Utf8 convention used by the other getters.
                     return (XMLStringHelper.read(in));
                 } catch (RemarshalException ex) {
                 } catch (ApplicationException ex) {

@@ -161,8 +161,8 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         org.omg.CORBA.portable.OutputStream _out = _request("set_system_attributes",true);
-        // XML payloads go through XMLStringHelper rather than the Utf8 path used for plain
-        // strings, so their encoding is whatever that helper applies.
+        // XML payloads go through XMLStringHelper, which applies the Utf8 path used for plain
+        // strings.
         EOM.XMLStringHelper.write(_out,xml_data);
         _in = _invoke(_out);
         return; // void
@@ -1488,7 +1488,6 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
         org.omg.CORBA.portable.OutputStream _out = _request("set_xml_data",true);
         _out.write_string(util.Utf8.unicodeToUtf8(data_name));
         // data_name is written first through the Utf8 path, then the XML through XMLStringHelper.
-        // The two are encoded differently.
         EOM.XMLStringHelper.write(_out,xml_data);
         _in = _invoke(_out);
         return; // void

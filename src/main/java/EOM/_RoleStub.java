@@ -341,8 +341,8 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
    }
    
    /**
-    * Serializes the role relative to root_path. The result is read with XMLStringHelper rather
-    * than util.Utf8, so this reply must not be decoded twice.
+    * Serializes the role relative to root_path. The result is read with XMLStringHelper, which
+    * already decodes it through util.Utf8, so this reply must not be decoded twice.
     */
    public String serialize(String root_path) throws InvalidURI,RepositoryError,PermissionDenied{
       while(true) {
@@ -520,8 +520,8 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
                org.omg.CORBA.portable.OutputStream  out = _request("set_xml_data", true);
                // name is written before data, matching the IDL parameter order.
                out.write_string(util.Utf8.unicodeToUtf8(name ));
-               // data is written through XMLStringHelper, not util.Utf8. This mirrors how
-               // serialize reads its result.
+               // data is written through XMLStringHelper, which converts it through util.Utf8. This
+               // mirrors how serialize reads its result.
                XMLStringHelper.write(out,data);
                in = _invoke(out);
                return;

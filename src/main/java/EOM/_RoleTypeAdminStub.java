@@ -110,8 +110,8 @@ public class _RoleTypeAdminStub extends ObjectImpl implements RoleTypeAdmin
   }
 
   /**
-   * Attribute text is sent with XMLStringHelper, not with the Utf8 conversion used for plain
-   * strings. Any encoding is therefore left to that helper.
+   * Attribute text is sent with XMLStringHelper, which applies the Utf8 conversion used for plain
+   * strings.
    */
   public void set_system_attributes(String new_attributes)
     throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes

@@ -745,9 +745,8 @@ public class _RoleTypeStub extends ObjectImpl implements RoleType
       try
         {
         OutputStream _out = _request("serialize", true);
-        // The protocol string is UTF-8 converted, but the result is decoded by XMLStringHelper and
-        // not by Utf8. XML content therefore follows the helper's encoding rules instead of this
-        // stub's string conversion.
+        // The protocol string is UTF-8 converted, and the result is decoded by XMLStringHelper,
+        // which converts it back through Utf8 the same way.
         _out.write_string(Utf8.unicodeToUtf8(protocol));
         _in = _invoke(_out);
         return XMLStringHelper.read(_in);
@@ -1066,8 +1065,8 @@ public class _RoleTypeStub extends ObjectImpl implements RoleType
         {
         OutputStream _out = _request("set_xml_data", true);
         _out.write_string(Utf8.unicodeToUtf8(protocol));
-        // new_content is marshalled by XMLStringHelper, while protocol uses the plain UTF-8 path.
-        // The two arguments use different encodings on purpose, matching their IDL types.
+        // new_content is marshalled by XMLStringHelper and protocol by the plain UTF-8 path,
+        // matching their IDL types.
         XMLStringHelper.write(_out, new_content);
         _in = _invoke(_out);
         return;

@@ -186,9 +186,8 @@ public void set_system_attributes(String attributes) throws ObjectLocked, Reposi
             try {
                 org.omg.CORBA.portable.OutputStream __output = this._request("set_system_attributes", true);
 				
-                // Passed through XMLStringHelper without the Utf8 conversion that plain strings
-                // get. The two encodings must not be swapped, or the server decodes the text
-                // wrongly.
+                // Passed through XMLStringHelper, which applies the Utf8 conversion that plain
+                // strings get.
                 XMLStringHelper.write(__output, attributes);
 				
                 __input = this._invoke(__output);
@@ -655,8 +654,8 @@ public String get_xml_object_data(String field_name) throws RepositoryError, Per
 @Override
 public String serialize(String script_uri) throws InvalidURI, RepositoryError, PermissionDenied
 {
-    // The script uri is sent as a converted string, but the result returns as XML through
-    // XMLStringHelper with no Utf8 step.
+    // The script uri is sent as a converted string, and the result returns as XML through
+    // XMLStringHelper, which does the Utf8 step.
     org.omg.CORBA.portable.InputStream __input = null;
     while (true) {
         if (!this._is_local()) {
@@ -667,8 +666,8 @@ public String serialize(String script_uri) throws InvalidURI, RepositoryError, P
 				
                 __input = this._invoke(__output);
 				
-                // XML results use XMLStringHelper, not Utf8.utf8ToUnicode. Keep each return type
-                // on the reader that matches its declaration.
+                // XML results use XMLStringHelper, which applies Utf8.utf8ToUnicode. Keep each
+                // return type on the reader that matches its declaration.
                 String __result = XMLStringHelper.read(__input);
                 return __result;
             }
@@ -2180,8 +2179,7 @@ public void unlock() throws ObjectNotLocked, ObjectLocked, RepositoryError, Perm
 @Override
 public void set_xml_data(String field_name, String data) throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied
 {
-    // The field name gets the Utf8 conversion, and the data goes through XMLStringHelper. The two
-    // encodings differ.
+    // The field name gets the Utf8 conversion directly, and the data goes through XMLStringHelper.
     org.omg.CORBA.portable.InputStream __input = null;
     while (true) {
         if (!this._is_local()) {
@@ -2867,7 +2865,8 @@ public void add_permission(Permission p) throws ObjectLocked, ObjectNotFound, Re
 @Override
 public String get_usage_tickets(String key) throws RepositoryError, PermissionDenied
 {
-    // The key is a converted string, while the result returns as XML without the Utf8 step.
+    // The key is a converted string, and the result returns as XML through XMLStringHelper, which
+    // does the Utf8 step.
     org.omg.CORBA.portable.InputStream __input = null;
     while (true) {
         if (!this._is_local()) {

@@ -132,8 +132,8 @@ public class _ServiceStub extends ObjectImpl implements Service {
 				InputStream __in = null;
 				try {
 					OutputStream __out = _request ("set_system_attributes", true);
-					// XML strings go through `XMLStringHelper` rather than the `Utf8` conversion
-					// used for plain strings. Any encoding of this value is left to that helper.
+					// XML strings go through `XMLStringHelper`, which applies the `Utf8` conversion
+					// used for plain strings.
 					XMLStringHelper.write (__out, attrs);
 					__in = _invoke (__out);
 					break;
@@ -3589,8 +3589,8 @@ public class _ServiceStub extends ObjectImpl implements Service {
 					OutputStream __out = _request ("serialize", true);
 					__out.write_string (Utf8.unicodeToUtf8( uri));
 					__in = _invoke (__out);
-					// The serialized form is read through `XMLStringHelper`, not the plain UTF-8
-					// conversion.
+					// The serialized form is read through `XMLStringHelper`, which applies the
+					// plain UTF-8 conversion.
 					_result = XMLStringHelper.read (__in);
 					break;
 				} catch (org.omg.CORBA.portable.RemarshalException __e) {

@@ -289,9 +289,8 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements S
 	}
 
 	/**
-	 * The attributes go through XMLStringHelper, not Utf8.unicodeToUtf8, so any encoding step is
-	 * whatever that helper does. Keep this pairing consistent with get_system_attributes, which
-	 * reads with the same helper.
+	 * The attributes go through XMLStringHelper, which applies Utf8.unicodeToUtf8. Keep this
+	 * pairing consistent with get_system_attributes, which reads with the same helper.
 	 */
 	public void set_system_attributes (java.lang.String sattr) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
 	{
@@ -799,8 +798,8 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements S
 	}
 
 	/**
-	 * The uri goes out UTF-8 converted, but the result comes back through XMLStringHelper, not
-	 * Utf8. InvalidURI is mapped ahead of the common errors.
+	 * The uri goes out UTF-8 converted, and the result comes back through XMLStringHelper,
+	 * converted back through Utf8. InvalidURI is mapped ahead of the common errors.
 	 */
 	public java.lang.String serialize (java.lang.String uri) throws InvalidURI, RepositoryError, PermissionDenied
 	{
@@ -2501,8 +2500,8 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements S
 	}
 
 	/**
-	 * The name is UTF-8 converted, but the data goes through XMLStringHelper. The two encodings
-	 * differ by argument, so keep them as written.
+	 * The name is UTF-8 converted, and the data goes through XMLStringHelper, which converts it the
+	 * same way.
 	 */
 	public void set_xml_data (java.lang.String name, java.lang.String data) throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied
 	{

@@ -873,8 +873,8 @@ public class _ShortcutStub extends ObjectImpl
 			try {
 				OutputStream _os;
 				_os = _request("set_private_attributes",true);
-				// XML attribute text is written with XMLStringHelper rather than through util.Utf8
-				// and write_string. Both the setter and its getter use the helper.
+				// XML attribute text is written with XMLStringHelper, which does the util.Utf8
+				// conversion and the write_string. Both the setter and its getter use the helper.
 				EOM.XMLStringHelper.write(_os,a_param_xml_attributes);
 				_is = _invoke(_os);
 				return;
@@ -912,7 +912,7 @@ public class _ShortcutStub extends ObjectImpl
 	}
 
 	/**
-	 * The reply is read with XMLStringHelper, so no util.Utf8 conversion is applied.
+	 * The reply is read with XMLStringHelper, which applies the util.Utf8 conversion.
 	 */
 	public String get_attributes()
 			throws RepositoryError, PermissionDenied {
@@ -1206,8 +1206,8 @@ public class _ShortcutStub extends ObjectImpl
 				OutputStream _os;
 				_os = _request("append_usage_ticket",true);
 				_os.write_string(util.Utf8.unicodeToUtf8(a_param_ticket_name));
-				// The ticket name goes through util.Utf8 but the data through XMLStringHelper. The
-				// two encodings are not interchangeable, so each parameter keeps its own writer.
+				// The ticket name goes through util.Utf8 and the data through XMLStringHelper; each
+				// parameter keeps the writer of its IDL type.
 				EOM.XMLStringHelper.write(_os,a_param_data);
 				// Written as an unsigned long. A negative Java int goes out as its unsigned
 				// counterpart: -1 is sent as 4294967295.

@@ -108,8 +108,8 @@ public class _TaskAdminStub
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("set_system_attributes",true);
-					// Attribute text is written with XMLStringHelper, not through util.Utf8. The
-					// matching read must use the same helper.
+					// Attribute text is written with XMLStringHelper, which converts it through
+					// util.Utf8. The matching read must use the same helper.
 					EOM.XMLStringHelper.write(_os,system_attributes);
 					_is = _invoke(_os);
 					// A void operation still waits for the reply, so a user exception raised by
@@ -987,8 +987,8 @@ public class _TaskAdminStub
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("get_attributes",true);
 					_is = _invoke(_os);
-					// Read with XMLStringHelper to match how attributes are written. It does not
-					// go through util.Utf8.
+					// Read with XMLStringHelper to match how attributes are written; the helper
+					// decodes it through util.Utf8.
 					return EOM.XMLStringHelper.read(_is);
 		}	
 		catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1111,8 +1111,8 @@ public class _TaskAdminStub
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("set_xml_data",true);
-					// The uri goes through util.Utf8, while xml_data goes through XMLStringHelper.
-					// The two arguments are marshalled differently and in IDL order.
+					// The uri goes through util.Utf8 and xml_data through XMLStringHelper, in IDL
+					// order.
 					_os.write_string(util.Utf8.unicodeToUtf8(uri));
 					EOM.XMLStringHelper.write(_os,xml_data);
 					_is = _invoke(_os);
@@ -2983,7 +2983,8 @@ public class _TaskAdminStub
 					org.omg.CORBA.portable.OutputStream _os = _request("serialize",true);
 					_os.write_string(util.Utf8.unicodeToUtf8(pathInfo));
 					_is = _invoke(_os);
-					// The serialized form is read with XMLStringHelper, not util.Utf8.
+					// The serialized form is read with XMLStringHelper, which decodes it through
+					// util.Utf8.
 					return EOM.XMLStringHelper.read(_is);
 		}	
 		catch(org.omg.CORBA.portable.RemarshalException _exception) {

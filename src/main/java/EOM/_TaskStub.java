@@ -263,9 +263,9 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * The attributes are written with EOM.XMLStringHelper, so they skip the util.Utf8 conversion
-	 * applied to plain string arguments. InvalidAttributes is mapped alongside the lock and
-	 * permission errors.
+	 * The attributes are written with EOM.XMLStringHelper, which applies the util.Utf8 conversion
+	 * of plain string arguments. InvalidAttributes is mapped alongside the lock and permission
+	 * errors.
 	 */
 	@Override
 	public void set_system_attributes(String param0) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
@@ -900,8 +900,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * Mixed encodings: the argument goes through util.Utf8, while the result is read with
-	 * EOM.XMLStringHelper and gets no utf8ToUnicode step.
+	 * The argument goes through util.Utf8, and the result is read with EOM.XMLStringHelper, which
+	 * applies utf8ToUnicode.
 	 */
 	@Override
 	public String serialize(String param0) throws InvalidURI, RepositoryError, PermissionDenied
@@ -1342,7 +1342,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * The attributes are read as an XMLString by its helper, not with utf8ToUnicode.
+	 * The attributes are read as an XMLString by its helper, which applies utf8ToUnicode.
 	 */
 	@Override
 	public String get_attributes() throws RepositoryError, PermissionDenied
@@ -4098,8 +4098,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * The argument goes through util.Utf8, but the result is read as an XMLString with no
-	 * utf8ToUnicode step.
+	 * The argument goes through util.Utf8, and the result is read as an XMLString, whose helper
+	 * applies utf8ToUnicode.
 	 */
 	@Override
 	public String get_usage_tickets(String param0) throws RepositoryError, PermissionDenied

@@ -465,9 +465,8 @@ public class _TypeStub extends ObjectImpl implements Type
 				org.omg.CORBA.portable.OutputStream _out = _request("serialize", true);
 				_out.write_string(util.Utf8.unicodeToUtf8(_namespace_prefix));
 				_in = _invoke(_out);
-				// The result is read with XMLStringHelper rather than the UTF-8 wrapper. Its
-				// decoding is whatever that helper does, so it may differ from the plain string
-				// results.
+				// The result is read with XMLStringHelper, which decodes it with the UTF-8 wrapper
+				// like the plain string results.
 				String _result = XMLStringHelper.read(_in);
 				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -656,7 +655,6 @@ public class _TypeStub extends ObjectImpl implements Type
 				org.omg.CORBA.portable.OutputStream _out = _request("set_xml_data", true);
 				_out.write_string(util.Utf8.unicodeToUtf8(js));
 				// js is sent with the UTF-8 wrapper and data with XMLStringHelper, in that order.
-				// The two strings are encoded differently on purpose of the IDL types.
 				XMLStringHelper.write(_out, data);
 				_in = _invoke(_out);
 				return;

@@ -151,8 +151,8 @@ public class _UserAdminStub extends ObjectImpl implements UserAdmin
 
   }
   /**
-   * The XML attribute string is written through XMLStringHelper rather than through the Utf8
-   * converter. Any encoding it needs is left to that helper.
+   * The XML attribute string is written through XMLStringHelper, which passes it through the Utf8
+   * converter.
    */
   public void set_system_attributes(String eom_xmlattrs) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes {
     while (!_is_local()) {
@@ -523,8 +523,8 @@ public class _UserAdminStub extends ObjectImpl implements UserAdmin
        return returnValue;
   }
   /**
-   * Input goes out as a UTF-8 string, but the result is read through XMLStringHelper rather than
-   * the Utf8 converter.
+   * Input goes out as a UTF-8 string, and the result is read through XMLStringHelper, which passes
+   * it through the Utf8 converter.
    */
   public String serialize(String eom_xmlInput) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {

@@ -251,8 +251,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				org.omg.CORBA.portable.OutputStream out = _request("set_system_attributes",true);
 				
 
-				// XML arguments use XMLStringHelper instead of the util.Utf8 conversion used for
-				// plain strings. Keep the helper that matches the IDL parameter type.
+				// XML arguments use XMLStringHelper, which applies the util.Utf8 conversion used
+				// for plain strings. Keep the helper that matches the IDL parameter type.
 				XMLStringHelper.write(out, p1);
 
 				ein = _invoke(out);
@@ -2681,8 +2681,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * Mixed encodings: p1 as a plain string, p2 as an XML string and p3 as an IDL unsigned long.
-	 * The reply is also an unsigned long.
+	 * Mixed types: p1 as a plain string, p2 as an XML string and p3 as an IDL unsigned long. The
+	 * reply is also an unsigned long.
 	 */
 	public int append_usage_ticket(java.lang.String p1, java.lang.String p2, int p3)
 	throws
@@ -2701,7 +2701,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				out.write_string(util.Utf8.unicodeToUtf8(p1));
 
-				// p2 skips the util.Utf8 step because it is typed as an XML string.
+				// p2 is typed as an XML string, so XMLStringHelper does its util.Utf8 step.
 				XMLStringHelper.write(out, p2);
 
 				// Values above 2147483647 must be passed as negative ints.
@@ -3602,8 +3602,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				out.write_string(util.Utf8.unicodeToUtf8(p1));
 
-				// The XML payload uses XMLStringHelper and skips the util.Utf8 conversion applied
-				// to p1.
+				// The XML payload uses XMLStringHelper, which applies the util.Utf8 conversion p1
+				// gets directly.
 				XMLStringHelper.write(out, p2);
 
 				ein = _invoke(out);

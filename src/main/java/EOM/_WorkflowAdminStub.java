@@ -197,8 +197,8 @@ public class _WorkflowAdminStub
             try {
 
                 OutputStream out = this._request ("set_system_attributes", true);
-                // The XML text goes through XMLStringHelper rather than the Utf8 conversion used
-                // for plain strings, so any encoding rule for it is whatever that helper applies.
+                // The XML text goes through XMLStringHelper, which applies the Utf8 conversion used
+                // for plain strings.
                 XMLStringHelper.write (out, attr);
                 in = this._invoke(out);
                 return;
@@ -905,7 +905,8 @@ public class _WorkflowAdminStub
     }
 
     /**
-     * Returns attributes as an XML string read by XMLStringHelper, not through Utf8.utf8ToUnicode.
+     * Returns attributes as an XML string read by XMLStringHelper, which applies
+     * Utf8.utf8ToUnicode.
      */
     public String get_attributes ()
         throws RepositoryError, PermissionDenied
@@ -1750,9 +1751,9 @@ public class _WorkflowAdminStub
     }
 
     /**
-     * Stores data in the given format. The format string uses the Utf8 conversion while the data
-     * goes through XMLStringHelper. InvalidData, InvalidURI and XMLError are mapped on top of the
-     * common errors.
+     * Stores data in the given format. The format string goes through util.Utf8 and the data
+     * through XMLStringHelper. InvalidData, InvalidURI and XMLError are mapped on top of the common
+     * errors.
      */
     public void set_xml_data (String format, String data)
         throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied

@@ -200,9 +200,9 @@ public class _WorkflowStepStub
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _out = _request("set_system_attributes", true);
-				// XML text is written by XMLStringHelper, not by write_string after
-				// Utf8.unicodeToUtf8 as plain string arguments are. Any change to how XML is
-				// encoded therefore lives in that helper.
+				// XML text is written by XMLStringHelper, which does the Utf8.unicodeToUtf8 and
+				// write_string that plain string arguments get. Any change to how XML is encoded
+				// therefore lives in that helper.
 				XMLStringHelper.write(_out, a_xml);
 				_in = _invoke(_out);
 				return;

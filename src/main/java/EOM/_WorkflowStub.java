@@ -216,8 +216,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("set_system_attributes", true);
-				// The attributes use XMLStringHelper here instead of the Utf8 conversion, so their
-				// wire form follows that helper's encoding.
+				// The attributes use XMLStringHelper here, which applies the Utf8 conversion.
 				EOM.XMLStringHelper.write(_os, attributes);
 				_is = _invoke(_os);
 				return;
@@ -645,8 +644,8 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("serialize", true);
-				// The path is sent as a string and the result is read with XMLStringHelper rather
-				// than the Utf8 decoding.
+				// The path is sent as a string and the result is read with XMLStringHelper, which
+				// does the Utf8 decoding.
 				_os.write_string(util.Utf8.unicodeToUtf8(path));
 				_is = _invoke(_os);
 				return EOM.XMLStringHelper.read(_is);
@@ -2172,8 +2171,8 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("set_xml_data", true);
-				// xmldata goes through the Utf8 conversion, while dtdUri is written with
-				// XMLStringHelper, so the two strings use different encoders.
+				// xmldata goes through the Utf8 conversion and dtdUri is written with
+				// XMLStringHelper, which converts it the same way.
 				_os.write_string(util.Utf8.unicodeToUtf8(xmldata));
 				EOM.XMLStringHelper.write(_os, dtdUri);
 				_is = _invoke(_os);

@@ -283,17 +283,15 @@ public class _WorkflowTransitionStub
 			EOM.PermissionDenied,
 			EOM.InvalidAttributes
 	{
-		// Attribute text is sent through XMLStringHelper rather than through the Utf8 wrapping
-		// used for plain strings. Whatever encoding the server receives is what that helper
-		// writes.
+		// Attribute text is sent through XMLStringHelper, which applies the Utf8 wrapping used for
+		// plain strings.
 		while(!this._is_local())
 		{
 			org.omg.CORBA.portable.InputStream _input= null ;
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _output = this._request("set_system_attributes",true);
-				// Keep XMLStringHelper here. Switching to write_string with Utf8 would change the
-				// wire form of this argument.
+				// Keep XMLStringHelper here, the writer of this argument's IDL type.
 				EOM.XMLStringHelper.write(_output,attributes);
 				_input = this._invoke(_output);
 				return;
@@ -823,7 +821,7 @@ public class _WorkflowTransitionStub
 				// The path argument uses the plain Utf8 wrapping.
 				_output.write_string( Utf8.unicodeToUtf8(fullyQualifiedPathName) );
 				_input = this._invoke(_output);
-				// The result is read with XMLStringHelper, so it is not passed through
+				// The result is read with XMLStringHelper, which passes it through
 				// Utf8.utf8ToUnicode like the other string results.
 				String _arg_ret_val = EOM.XMLStringHelper.read(_input);
 				return _arg_ret_val;
@@ -1274,7 +1272,8 @@ public class _WorkflowTransitionStub
 			try
 			{
 				_input = this._invoke(this._request("get_attributes",true));
-				// XML attribute text comes back through XMLStringHelper, with no Utf8 conversion.
+				// XML attribute text comes back through XMLStringHelper, which does the Utf8
+				// conversion.
 				String _arg_ret_val = EOM.XMLStringHelper.read(_input);
 				return _arg_ret_val;
 			}
@@ -2605,8 +2604,7 @@ public class _WorkflowTransitionStub
 			{
 				org.omg.CORBA.portable.OutputStream _output = this._request("set_xml_data",true);
 				// triggerName is written first as a Utf8-wrapped string, then the XML payload
-				// through XMLStringHelper. The two parameters use different encodings, so they
-				// must not be swapped.
+				// through XMLStringHelper. The two parameters must not be swapped.
 				_output.write_string( Utf8.unicodeToUtf8(triggerName) );
 				EOM.XMLStringHelper.write(_output,xml);
 				_input = this._invoke(_output);

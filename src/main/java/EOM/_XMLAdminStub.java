@@ -170,8 +170,7 @@ public class _XMLAdminStub
 	  InputStream _input = null;
 	  try {
 		OutputStream _output = (OutputStream) _request("set_system_attributes", true);
-		// XML text goes through XMLStringHelper, not through the Utf8 conversion, so it is encoded
-		// the way that helper defines.
+		// XML text goes through XMLStringHelper, which applies the Utf8 conversion.
 		XMLStringHelper.write(_output,attributes);
 		_input = _invoke(_output);
 		return;
@@ -216,7 +215,7 @@ public class _XMLAdminStub
 	  InputStream _input = null;
 	  try {
 		OutputStream _output = (OutputStream) _request("set_status_with_uri", true);
-		// The URI is sent as a plain string, without the XMLStringHelper encoding.
+		// The URI is sent as a plain string, not through XMLStringHelper.
 		_output.write_string(Utf8.unicodeToUtf8(uristatus));
 		_input = _invoke(_output);
 		return;
@@ -1184,7 +1183,7 @@ public class _XMLAdminStub
 		OutputStream _output = (OutputStream) _request("xml_serialize_to_string", true);
 		_output.write_string(Utf8.unicodeToUtf8(tags));
 		_input = _invoke(_output);
-		// This holder is an XMLStringHolder, filled through XMLStringHelper, not through the Utf8
+		// This holder is an XMLStringHolder, filled through XMLStringHelper, which applies the Utf8
 		// conversion.
 		dfo.value = XMLStringHelper.read(_input);
 		return;

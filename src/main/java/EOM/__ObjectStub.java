@@ -102,8 +102,8 @@ public class __ObjectStub extends org.omg.CORBA.portable.ObjectImpl implements _
 	}
 
 	/**
-	 * Invokes set_system_attributes. The argument is written with XMLStringHelper, not with a
-	 * plain UTF-8 string write.
+	 * Invokes set_system_attributes. The argument is written with XMLStringHelper, which converts
+	 * it to UTF-8 like a plain string write.
 	 */
 	public void set_system_attributes(java.lang.String attributes) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes {
 		while (true) {
@@ -1031,7 +1031,7 @@ public class __ObjectStub extends org.omg.CORBA.portable.ObjectImpl implements _
 	}
 
 	/**
-	 * Invokes get_attributes. The reply is decoded with XMLStringHelper, not with
+	 * Invokes get_attributes. The reply is decoded with XMLStringHelper, which applies
 	 * Utf8.utf8ToUnicode.
 	 */
 	public java.lang.String get_attributes() throws RepositoryError, PermissionDenied {

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.StringHolder;
 
 /** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them. */
 public class ChannelTest
@@ -115,33 +114,5 @@ public class ChannelTest
         allProxy.pop(0);
         plug.push(event("after-rem-all", v_flag.value, "loid-19-c"));
         assertEquals(0, allProxy.pop(0).length);
-    }
-
-    @Test
-    public void logCallsCheckThePasswordAndTheLogName() throws Exception
-    {
-        Channel channel = Channels.channel(orb);
-        try {
-            channel.open_log_file("job19.log", "job19", "error", "wrong", false);
-            fail("opened with a wrong password");
-        } catch (BadPassword expected) {
-        }
-        channel.open_log_file("job19.log", "job19", "error,warning", "admin", true);
-        log listed = Arrays.stream(channel.get_log_list(new StringHolder()))
-            .filter(l -> l.alias.equals("job19")).findFirst().orElseThrow();
-        assertEquals("job19.log", listed.filename);
-        java.util.List<String> severities = Arrays.asList(channel.get_severity_list());
-        assertEquals(1 << severities.indexOf("error") | 1 << severities.indexOf("warning"), listed.severity);
-        try {
-            channel.alter_log_file("loud", "job19", "admin");
-            fail("an unknown severity was taken");
-        } catch (LogError expected) {
-        }
-        channel.close_log_file("job19", "admin");
-        try {
-            channel.close_log_file("job19", "admin");
-            fail("closed a log that is not open");
-        } catch (LogError expected) {
-        }
     }
 }

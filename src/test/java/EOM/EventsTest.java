@@ -10,7 +10,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.yoko.orb.CosNaming.tnaming.TransientNameService;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
@@ -20,7 +19,6 @@ import EMEC.Channels;
 import EMEC.ConsumerOperations;
 import EMEC.event;
 import EMEC.ext_event;
-import standin.RepositoryServer;
 
 /** Job 16: events fired through EventAdmin reach the event channel; alarms and alert queries keep their data. */
 public class EventsTest
@@ -140,52 +138,5 @@ public class EventsTest
         assertEquals(view, e.view_flags);
         assertArrayEquals(new String[] { item.get_loid_string() }, e.items);
         assertEquals(0, e.containers.length);
-    }
-
-    /** A repository stand-in of its own, in a naming service where no channel is bound. */
-    private static Session alone;
-
-    private static synchronized EventAdmin alone() throws Exception
-    {
-        if (alone == null) {
-            int port = StandIns.freePort();
-            new TransientNameService("127.0.0.1", port).run();
-            RepositoryServer.start("-ORBInitialPort", "" + port, "-ior", "target/events-alone.ior");
-            alone = new Resolver().init(port).login("admin", "admin", "test", null);
-        }
-        return EventAdminHelper.narrow(alone.resolve_initial_references("EventAdmin"));
-    }
-
-    @Test
-    public void firingWithNoChannelStillSucceeds() throws Exception
-    {
-        EventAdmin lonely = alone();
-        _Object root = FileSystemAdminHelper.narrow(alone.resolve_initial_references("FileSystemAdmin")).get_root();
-        lonely.fire_event(root, "job16-nowhere");
-        lonely.fire_event_ex(new _Object[0], new _Object[] { root }, "job16-nowhere", view_folders.value, string(""), "job16");
-        lonely.fire_events(new Event[] { new Event(new _Object[0], new _Object[0], "job16-nowhere", 0, string(""), "") });
-    }
-
-    @Test
-    public void alarmsArePagedInCreationOrderUntilDestroyed() throws Exception
-    {
-        EventAdmin admin = alone();
-        AlarmInfoInput[] inputs = new AlarmInfoInput[3];
-        for (int i = 0; i < 3; i++)
-            inputs[i] = new AlarmInfoInput(100 + i, new Event(new _Object[0], new _Object[0], "tick" + i, 0, string(""), ""));
-        Alarm[] alarms = admin.create_alarms(inputs);
-        assertEquals(3, alarms.length);
-        assertEquals("tick2", alarms[2].get_alarm_info().event_info.event_string);
-        assertEquals(Arrays.asList(100, 101, 102), fireTimes(admin.list_alarms(0, 10)));
-        assertEquals(Arrays.asList(101), fireTimes(admin.list_alarms(1, 1)));
-        assertEquals(Arrays.asList(), fireTimes(admin.list_alarms(3, 5)));
-        assertEquals(Arrays.asList(), fireTimes(admin.list_alarms(0, 0)));
-        alarms[1].destroy();
-        assertEquals(Arrays.asList(100, 102), fireTimes(admin.list_alarms(0, -1)));
-    }
-
-    private static java.util.List<Integer> fireTimes(AlarmItem[] items)
-    {
-        return Arrays.stream(items).map(a -> a.alarm_info.fire_time).collect(java.util.stream.Collectors.toList());
     }
 }

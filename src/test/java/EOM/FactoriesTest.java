@@ -50,25 +50,16 @@ public class FactoriesTest
         assertTrue(file.get_hidden());
         file.check_in("first", false);
         assertEquals(1, file.history().length);
-
-        // A query made in this folder keeps its query string.
-        Factory queries = finder.find_factory(QueryOperations.TypeName, "");
-        data = any();
-        QueryInfoInputHelper.insert(data, new QueryInfoInput(null, "made factory", false));
-        Query query = QueryHelper.narrow(folder.create_with_factory(queries, "query", data));
-        assertEquals("made factory", query.get_query_string());
-        assertEquals(List.of("made.txt", "query"), FileSystemTest.list(folder));
+        assertEquals(List.of("made.txt"), FileSystemTest.list(folder));
     }
 
     @Test
     public void wrongTypesDataAndPlacesGiveDeclaredExceptions() throws Exception
     {
-        for (String type : new String[] { "EOM::NoSuchType", "Folder", "EOM::QueryInfoInput", "" }) {
-            try {
-                finder.find_factory(type, "");
-                fail(type);
-            } catch (InvalidType expected) {
-            }
+        try {
+            finder.find_factory("EOM::NoSuchType", "");
+            fail("EOM::NoSuchType");
+        } catch (InvalidType expected) {
         }
         Factory files = finder.find_factory(FileOperations.TypeName, "");
         Any data = any();

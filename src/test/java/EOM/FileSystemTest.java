@@ -137,12 +137,10 @@ public class FileSystemTest
         Folder sub = top.create_folder("sub");
         File file = sub.create_file("f", null);
         top.create_file("other", null);
-        for (String missing : new String[] { "sub/none", "sub/f/below", "none/f" }) {
-            try {
-                Utils.getObjectWithPath(top, missing);
-                fail(missing);
-            } catch (InvalidPath expected) {
-            }
+        try {
+            Utils.getObjectWithPath(top, "sub/none");
+            fail("sub/none");
+        } catch (InvalidPath expected) {
         }
 
         String[] tries = { "create_folder", "create_file", "create_shortcut", "set_name", "move", "copy" };

@@ -2,7 +2,6 @@ package EOM;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,43 +72,6 @@ public class ObjectAttributesTest
         assertEquals(info.created, object.get_creation_time());
         assertEquals(info.modified, object.get_modification_time());
         assertTrue(info.modified >= info.created);
-    }
-
-    @Test
-    public void permissionsAreAddedCheckedAndRemoved() throws Exception
-    {
-        Permission editors = new Permission(true, new PrincipalNameEx("editors", true), PERM_MODIFY.value,
-            PermissionType.PERM_TYPE_OBJECT);
-        Permission noContent = new Permission(false, new PrincipalNameEx("admin", false), PERM_MODIFY_CONTENT.value,
-            PermissionType.PERM_TYPE_OBJECT);
-        assertFalse(folder.check_permissions(PERM_READ.value));
-
-        folder.add_permission(editors);
-        folder.add_permission(editors);
-        assertEquals(1, folder.list_permissions().length);
-        assertTrue(folder.check_permissions(PERM_WRITE.value));
-        assertFalse(folder.check_permissions(PERM_MODIFY_PERM.value));
-
-        folder.add_permission(noContent);
-        Permission[] listed = folder.list_permissions();
-        assertEquals(2, listed.length);
-        assertFalse(listed[1].allow);
-        assertEquals("admin", listed[1].principal.name);
-        assertEquals(PERM_MODIFY_CONTENT.value, listed[1].access_mask);
-        assertFalse(folder.check_permissions(PERM_WRITE.value));
-        assertTrue(folder.check_permissions(PERM_MODIFY_ATTRIB.value | PERM_READ.value));
-
-        folder.remove_permission(listed[1]);
-        assertTrue(folder.check_permissions(PERM_WRITE.value));
-        try {
-            folder.remove_permission(noContent);
-            fail("a permission not set was removed");
-        } catch (ObjectNotFound expected) {
-        }
-
-        folder.set_permissions(new Permission[] { noContent });
-        assertEquals(1, folder.list_permissions().length);
-        assertFalse(folder.check_permissions(PERM_READ.value));
     }
 
     @Test

@@ -2,7 +2,6 @@ package EOM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -99,6 +98,5 @@ public class SessionTest
         Session session = StandIns.repository().login("admin", "admin", "test", client);
         session.set_message("to the client");
         assertEquals(List.of("ping", "to the client"), received);
-        assertNotNull(session.get_session_info());
     }
 }

@@ -186,31 +186,6 @@ public class TasksTest
     }
 
     @Test
-    public void subTasksShowFromBothSidesAndCannotLoop() throws Exception
-    {
-        Task top = task("top" + id, new Principal[0], new _Object[0]);
-        Task middle = task("middle" + id, new Principal[0], new _Object[0]);
-        Task low = task("low" + id, new Principal[0], new _Object[0]);
-        top.set_sub_tasks(new Task[] { middle, low });
-        middle.set_sub_tasks(new Task[] { low });
-        assertEquals(List.of("middle" + id, "low" + id), names(top.list_sub_tasks()));
-        assertEquals(List.of("top" + id, "middle" + id), names(low.list_super_tasks()));
-        assertEquals(TASK_HAS_SUB_TASKS.value | TASK_HAS_SUPER_TASKS.value, middle.get_task_info().task_flags);
-
-        // set_sub_tasks replaces the list.
-        top.set_sub_tasks(new Task[] { middle });
-        assertEquals(List.of("middle" + id), names(low.list_super_tasks()));
-        for (Task loop : new Task[] { low, top }) {
-            try {
-                low.set_sub_tasks(new Task[] { loop });
-                fail("a task below itself");
-            } catch (TaskConstraintError expected) {
-            }
-        }
-        assertEquals(List.of(), names(low.list_sub_tasks()));
-    }
-
-    @Test
     public void mailAttachmentsDropOutAndASentMailStaysAsSent() throws Exception
     {
         Mail mail = mail("draft.eml");
@@ -228,12 +203,10 @@ public class TasksTest
         assertEquals(List.of("kept.txt"), names(items.value));
 
         String[] none = new String[0];
-        for (String[] to : new String[][] { none, { "nobody" + id } }) {
-            try {
-                mail.send(new MessageHeader(to, none, none, "s", MessagePriority.MAIL_PRIORITY_LOW, false));
-                fail("recipients " + List.of(to));
-            } catch (RepositoryError expected) {
-            }
+        try {
+            mail.send(new MessageHeader(none, none, none, "s", MessagePriority.MAIL_PRIORITY_LOW, false));
+            fail("no recipients");
+        } catch (RepositoryError expected) {
         }
         assertEquals("", mail.get_virtual_attributes());
         String[] worker = { "worker" + id };

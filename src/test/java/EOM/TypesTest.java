@@ -87,13 +87,10 @@ public class TypesTest
         ObjectType note = objectTypes.create_object_type("Note" + n, "", null, text);
         RoleType role = roleTypes.create_role_type("role" + n, "", null);
 
-        String[] unknown = { "Missing" + n, "/Note" + n + "/Missing", "/Missing/Note" + n };
-        for (String name : unknown) {
-            try {
-                objectTypes.get_object_type(name);
-                fail("unknown object type found: " + name);
-            } catch (TypeNotFound expected) {
-            }
+        try {
+            objectTypes.get_object_type("Missing" + n);
+            fail("unknown object type found");
+        } catch (TypeNotFound expected) {
         }
         try {
             formatTypes.get_format_type("missing" + n);

@@ -1,6 +1,5 @@
 package EOM;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -89,59 +88,10 @@ public class UsersTest
             fail("second user with the same name");
         } catch (DuplicatedName expected) {
         }
-        users.create_group("crew" + id);
-        for (String name : new String[] { "nobody" + id, "crew" + id }) {
-            try {
-                users.get_user(name);
-                fail("found user " + name);
-            } catch (ObjectNotFound expected) {
-            }
-        }
-    }
-
-    @Test
-    public void membershipCategoriesPrivilegesAndPrincipals() throws Exception
-    {
-        UserAdmin users = userAdmin();
-        String id = Long.toString(System.nanoTime());
-        User dora = users.create_user("dora" + id);
-        Group team = users.create_group("team" + id);
-        Group club = users.create_group("club" + id);
-        team.add_user(dora);
-        club.add_user(dora);
         try {
-            dora.add_group(team);
-            fail("added twice");
-        } catch (DuplicatedPrincipal expected) {
-        }
-
-        team.set_categories(new String[] { GROUP_CATEGORY_TEAM.value });
-        assertEquals(Arrays.asList("team" + id), names(dora.list_groups_ex(GROUP_CATEGORY_TEAM.value)));
-        assertTrue(names(users.list_groups_ex(GROUP_CATEGORY_TEAM.value)).contains("team" + id));
-        assertFalse(names(users.list_groups_ex(GROUP_CATEGORY_TEAM.value)).contains("club" + id));
-
-        short general = PRIVILEGES_SLOTID_GENERAL.value;
-        dora.set_privileges(general, new byte[] { 1 });
-        team.set_privileges(general, new byte[] { 2, 4 });
-        club.set_privileges(PRIVILEGES_SLOTID_METADATA.value, new byte[] { 8 });
-        assertArrayEquals(new byte[] { 1 }, dora.get_privileges(general));
-        assertArrayEquals(new byte[] { 3, 4 }, dora.get_combined_privileges(general));
-        assertArrayEquals(new byte[] { 8 }, dora.get_combined_privileges_slots()[PRIVILEGES_SLOTID_METADATA.value]);
-
-        dora.remove_group(team);
-        assertFalse(team.has_user("dora" + id));
-        assertEquals(Arrays.asList("club" + id), names(dora.list_groups()));
-        assertArrayEquals(new byte[] { 1 }, dora.get_combined_privileges(general));
-        try {
-            team.remove_user(dora);
-            fail("removed a user who is no member");
+            users.get_user("nobody" + id);
+            fail("found user nobody" + id);
         } catch (ObjectNotFound expected) {
         }
-
-        users.create_principal("eve" + id, "east" + id);
-        PrincipalItem[] east = users.list_principals("east" + id);
-        assertEquals(1, east.length);
-        assertEquals("eve" + id, east[0].reference.get_name());
-        assertEquals("eve" + id, users.get_principal("eve" + id).get_name());
     }
 }

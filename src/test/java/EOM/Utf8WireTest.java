@@ -72,6 +72,20 @@ public class Utf8WireTest
     }
 
     @Test
+    public void nonLatinSearchQueryFindsItsFile() throws Exception
+    {
+        Session session = StandIns.login();
+        Folder root = Utils.FileSystemAdmin_narrow(session.resolve_initial_references("FileSystemAdmin")).get_root();
+        String word = "ΨΥΧΉ" + System.nanoTime();
+        root.create_folder("search-" + System.nanoTime()).create_file(word + ".txt", null);
+        SearchEngineAdmin search = SearchEngineAdminHelper.narrow(session.resolve_initial_references("SearchEngineAdmin"));
+        ResultSetItemsHolder items = new ResultSetItemsHolder();
+        search.find(word, 10, items, new ResultSetHolder());
+        assertEquals(1, items.value.length);
+        assertEquals(word + ".txt", items.value[0].info.name);
+    }
+
+    @Test
     public void malformedUtf8IsLeftUnchangedAndUnpairedSurrogatesBecomeQuestionMarks()
     {
         String[] malformed = {

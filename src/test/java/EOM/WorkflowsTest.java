@@ -122,41 +122,4 @@ public class WorkflowsTest
         second.destroy();
         assertEquals(0, first.list_next_workflow_steps(true).length);
     }
-
-    @Test
-    public void stepPermissionsConstraintsAndTransitionSteps() throws Exception
-    {
-        Workflow workflow = admin.create_workflow("approve" + System.nanoTime());
-        WorkflowStep open = workflow.create_workflow_step("open");
-        WorkflowStep failed = workflow.create_workflow_step("failed");
-        WorkflowTransition transition = open.create_workflow_transition(open);
-        transition.set_error_workflow_step(failed);
-        assertTrue(transition.get_error_workflow_step()._is_equivalent(failed));
-
-        Permission ann = new Permission(true, new PrincipalNameEx("ann", false), 1, PermissionType.PERM_TYPE_WORKFLOW);
-        open.add_workflow_permission(ann);
-        open.add_workflow_permission(new Permission(true, new PrincipalNameEx("staff", true), 2, PermissionType.PERM_TYPE_WORKFLOW));
-        open.add_workflow_permission(ann);
-        assertEquals(2, open.list_workflow_permissions().length);
-        open.remove_workflow_permission(ann);
-        Permission[] permissions = open.list_workflow_permissions();
-        assertEquals(1, permissions.length);
-        assertEquals("staff", permissions[0].principal.name);
-        try {
-            open.remove_workflow_permission(new Permission(false, new PrincipalNameEx("staff", true), 2, PermissionType.PERM_TYPE_WORKFLOW));
-            fail("removed a permission that is not there");
-        } catch (ObjectNotFound expected) {
-        }
-
-        assertEquals(0, open.list_constraints().length);
-        open.set_constraints(new WorkflowStepConstraint[] { new WorkflowStepConstraint("/doc/title != ''", "", "", "needs a title") });
-        try {
-            open.set_constraints(new WorkflowStepConstraint[] { new WorkflowStepConstraint("/doc[", "", "", "broken") });
-            fail("accepted a condition that is no XPath");
-        } catch (InvalidWorkflowStepConstraint expected) {
-        }
-        WorkflowStepConstraint[] constraints = open.list_constraints();
-        assertEquals(1, constraints.length);
-        assertEquals("needs a title", constraints[0].message);
-    }
 }

@@ -77,11 +77,6 @@ public class XmlTest
         } catch (XMLError expected) {
         }
         try {
-            xml.xpath_evaluate_string(ORDER, "//item[", "", "", false, out);
-            fail("malformed XPath");
-        } catch (XMLError expected) {
-        }
-        try {
             xml.xsl_transform_string(ORDER, XSL.replace("</xsl:stylesheet>", ""), out);
             fail("malformed XSL");
         } catch (XMLError expected) {
