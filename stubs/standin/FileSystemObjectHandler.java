@@ -1,12 +1,19 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): where a file-system object is (parent,
- * path, uri, loid) and moving and copying it. Its uri is "eom:" and its path; its loid the id of its
- * node; FileSystemAdminHandler finds objects by either.
+ * path, uri, loid), moving, copying and discarding it. Its uri is "eom:" and its path; its loid the
+ * id of its node; FileSystemAdminHandler finds objects by either. What a user discards goes into
+ * that user's recycle bin (see RecycleBinHandler). An object inherits its folder's permissions
+ * (see FolderHandler.propagate) until set_permission_inheritance(false).
  */
 package standin;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.omg.CORBA.UserException;
 
 import EOM.CopyMode;
 import EOM.DuplicatedName;
@@ -14,10 +21,13 @@ import EOM.FileSystemObject;
 import EOM.Folder;
 import EOM.InvalidForContainer;
 import EOM.InvalidURIScheme;
+import EOM.ObjectInfo;
 
 public class FileSystemObjectHandler
 {
     static final String SCHEME = "eom";
+    /** What a copy does not take over: the lock (see FileHandler) is the original's. */
+    private static final Set<String> NOT_COPIED = Set.of("locked", "locker", "checked_out");
 
     private final RepositoryServer server;
 
@@ -75,11 +85,41 @@ public class FileSystemObjectHandler
         return copy(self, parent, name);
     }
 
+    /** Moves the object into the recycle bin of the calling user; without a session, destroys it. */
+    public void discard(Node self) throws UserException
+    {
+        Node user = server.dispatcher.user();
+        if (user == null) {
+            server.dispatcher.remove(self);
+            return;
+        }
+        ObjectInfo info = (ObjectInfo) call(server, self, "get_object_info");
+        RecycleBinHandler.put(server.dispatcher, RecycleBinHandler.of(server.dispatcher, user), self, info);
+    }
+
+    public boolean get_permission_inheritance(Node self)
+    {
+        return self.get("permission_inheritance", true);
+    }
+
+    /** What node's own operation op answers, through its handler (or the rules), as if requested. */
+    static Object call(RepositoryServer server, Node node, String op, Object... args) throws UserException
+    {
+        try {
+            for (Method m : Class.forName(node.type.getName() + "Operations").getMethods())
+                if (m.getName().equals(op) && m.getParameterCount() == args.length) return server.dispatcher.perform(node, m, args);
+        } catch (ClassNotFoundException e) {
+        }
+        throw new org.omg.CORBA.BAD_OPERATION(op + " on " + Rules.typeName(node));
+    }
+
     private Node copy(Node node, Node parent, String name)
     {
         List<Node> children = new ArrayList<>(node.children);
         Node copy = server.dispatcher.create(node.type, name, parent);
-        copy.props.putAll(node.props);
+        for (Map.Entry<String, Object> e : node.props.entrySet())
+            if (!NOT_COPIED.contains(e.getKey()))
+                copy.props.put(e.getKey(), e.getValue() instanceof List ? new ArrayList<>((List<?>) e.getValue()) : e.getValue());
         for (Node child : children) copy(child, copy, child.name);
         return copy;
     }

@@ -82,6 +82,12 @@ public class UserHandler
         return all;
     }
 
+    /** The user's recycle bin (see RecycleBinHandler). */
+    public EOM.RecycleBin get_recycle_bin(Node self)
+    {
+        return (EOM.RecycleBin) server.dispatcher.ref(RecycleBinHandler.of(server.dispatcher, self), EOM.RecycleBin.class);
+    }
+
     private List<Node> groups(Node self)
     {
         List<Node> groups = new ArrayList<>();
