@@ -63,6 +63,10 @@ public class ChannelHandler
         return Short.parseShort(server.settings.getProperty("sender_num", "" + EMEC.def_sender_num.value));
     }
 
+    public void ping(Node self)
+    {
+    }
+
     public Plug AttachFromSupplier(Node self)
     {
         synchronized (self) {

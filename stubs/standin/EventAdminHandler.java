@@ -5,14 +5,18 @@
  * once: view mask, domain and event string as they are, the containers and items as their loids
  * and, in cont_refs and items_refs, as references. With no channel reachable the event is dropped
  * and the call still succeeds. fire_event takes its view mask from the kind of the item and the
- * repository's name as its domain. Alarms are Alarm children of the service that keep their
- * AlarmInfoInput (see AlarmHandler); list_alarms gives count of them from offset from.
+ * repository's name (as RepositoryAdmin sets it) as its domain. Alarms are Alarm children of the
+ * service that keep their AlarmInfoInput (see AlarmHandler); list_alarms gives count of them from
+ * offset from. An alarm's event is fired as it is when its fire time comes (at once if past).
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContextHelper;
@@ -38,6 +42,12 @@ public class EventAdminHandler
 
     private final RepositoryServer server;
     private final AlarmHandler alarms;
+    /** Fires each alarm when its time (seconds since 1970) comes. */
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "alarms");
+        t.setDaemon(true);
+        return t;
+    });
     private Plug plug;
 
     public EventAdminHandler(RepositoryServer server)
@@ -54,7 +64,7 @@ public class EventAdminHandler
             if (view == 0 && node != null && node.is((Class<?>) kind[0])) view = (Integer) kind[1];
         boolean deleted = eventString.equals("_objectDeleted") || eventString.equals("_objectRestored");
         push(new _Object[0], new _Object[] { item }, eventString, view, deleted ? EMEC.del_flag.value : 0,
-            server.dispatcher.orb.create_any(), server.repository.name);
+            server.dispatcher.orb.create_any(), RepositoryAdminHandler.name(server));
     }
 
     public void fire_event_ex(Node self, _Object[] containers, _Object[] items, String eventString, int viewMask,
@@ -73,7 +83,17 @@ public class EventAdminHandler
         Node alarm = server.dispatcher.create(Alarm.class, "alarm", self);
         alarm.props.put("fire_time", info.fire_time);
         alarm.props.put("event", info.the_event);
+        long due = Integer.toUnsignedLong(info.fire_time) * 1000 - System.currentTimeMillis();
+        timer.schedule(() -> fire(alarm), Math.max(0, due), TimeUnit.MILLISECONDS);
         return (Alarm) server.dispatcher.ref(alarm, Alarm.class);
+    }
+
+    /** Fires an alarm's event, unless the alarm was destroyed; the alarm stays to be listed. */
+    private void fire(Node alarm)
+    {
+        Event e = alarm.get("event", null);
+        if (server.dispatcher.node(alarm.id) == alarm)
+            push(e.containers, e.items, e.event_string, e.view_mask, 0, e.extra_data, e.domain);
     }
 
     public Alarm[] create_alarms(Node self, AlarmInfoInput[] infos)

@@ -23,7 +23,6 @@ import EOM.NotLinked;
 import EOM.ObjectInfo;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
-import EOM.ObjectRoleExItem;
 import EOM.RepositoryError;
 import EOM._Object;
 
@@ -191,8 +190,7 @@ public class LinkAdminHandler
             Node other = r[1].get("owner", null);
             found.add(new CorrelationItem((Correlation) server.dispatcher.ref(r[2], Correlation.class),
                 (ObjectInfo) server.dispatcher.rules.describe(other, ObjectInfo.class),
-                new ObjectRoleExItem(RelationshipAdminHandler.item(server, r[1]), RelationshipAdminHandler.roleItem(server, r[1]),
-                    RelationshipAdminHandler.roleItem(server, r[0])),
+                RelationshipAdminHandler.exItem(server, r),
                 other.path().toArray(new String[0])));
         }
         RelationshipAdminHandler.fill(server, found.toArray(new CorrelationItem[0]), count, items, iterator);

@@ -23,6 +23,10 @@ public class PlugHandler
         this.server = server;
     }
 
+    public void alive(Node self)
+    {
+    }
+
     public void push(Node self, event evt)
     {
         for (Node proxy : proxies(self))

@@ -29,6 +29,20 @@ public class ProxyHandler
         this.server = server;
     }
 
+    public void alive(Node self)
+    {
+    }
+
+    /** A notice: the stand-in writes no log of a proxy's events. */
+    public void activate_log(Node self, boolean enable)
+    {
+    }
+
+    /** A notice: push and ext_push reach consumers one way already (tw_push, for thru_flag, is two-way). */
+    public void use_oneway_push(Node self, boolean enable)
+    {
+    }
+
     public void add_all(Node self)
     {
         synchronized (self) {

@@ -6,7 +6,7 @@
  * service node's "links" property. Direct links, xlinks and correlations are relations whose ends
  * have the ROLE_TYPE_LINKS/LINKED, XLINKS/XLINKED and CORRELATES/CORRELATED types; a correlation
  * also has its Correlation node. A relation is listed from both ends, and goes with either end's
- * object or role, or its Correlation.
+ * object or role, or its Correlation. The many forms link or unlink every source with every target.
  */
 package standin;
 
@@ -20,10 +20,14 @@ import org.omg.CORBA.portable.Streamable;
 
 import EOM.AlreadyLinked;
 import EOM.InvalidType;
+import EOM.LinkPoint;
 import EOM.NotLinked;
 import EOM.ObjectItem;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
+import EOM.ObjectRoleExItem;
+import EOM.ObjectRoleExItemIteratorHolder;
+import EOM.ObjectRoleExItemsHolder;
 import EOM.ObjectRoleItem;
 import EOM.ObjectRoleItemIteratorHolder;
 import EOM.ObjectRoleItemsHolder;
@@ -70,6 +74,36 @@ public class RelationshipAdminHandler
         remove(server, end(server, source, sourceType, sourceRole, false), end(server, target, targetType, targetRole, false));
     }
 
+    /** Links every source with every target, as link does each pair. */
+    public void link_many(Node self, _Object[] sources, String sourceRole, String sourceType, boolean swap,
+            _Object[] targets, String targetRole, String targetType, boolean unsecure) throws InvalidType, AlreadyLinked, RepositoryError
+    {
+        for (_Object source : sources)
+            for (_Object target : targets) link(self, source, sourceRole, sourceType, swap, target, targetRole, targetType, unsecure);
+    }
+
+    public void link_many_ex(Node self, LinkPoint[] sources, LinkPoint[] targets, boolean swap, boolean unsecure)
+            throws InvalidType, AlreadyLinked, RepositoryError
+    {
+        for (LinkPoint s : sources)
+            for (LinkPoint t : targets) link(self, s.obj, s.role_name, s.role_type, swap, t.obj, t.role_name, t.role_type, unsecure);
+    }
+
+    /** Unlinks every source from every target, as unlink does each pair. */
+    public void unlink_many(Node self, _Object[] sources, String sourceRole, String sourceType,
+            _Object[] targets, String targetRole, String targetType) throws InvalidType, NotLinked, RepositoryError
+    {
+        for (_Object source : sources)
+            for (_Object target : targets) unlink(self, source, sourceRole, sourceType, target, targetRole, targetType);
+    }
+
+    public void unlink_many_ex(Node self, LinkPoint[] sources, LinkPoint[] targets, boolean unsecure)
+            throws InvalidType, NotLinked, RepositoryError
+    {
+        for (LinkPoint s : sources)
+            for (LinkPoint t : targets) unlink(self, s.obj, s.role_name, s.role_type, t.obj, t.role_name, t.role_type);
+    }
+
     public void list(Node self, _Object of, String roleType, String roleName, int count, ObjectRoleItemsHolder items,
             ObjectRoleItemIteratorHolder iterator) throws RepositoryError
     {
@@ -77,6 +111,25 @@ public class RelationshipAdminHandler
         for (Node[] r : related(server, ends(server, of, roleType, roleName)))
             found.add(new ObjectRoleItem(item(server, r[1]), roleItem(server, r[1])));
         fill(server, found.toArray(new ObjectRoleItem[0]), count, items, iterator);
+    }
+
+    public void list_ex(Node self, _Object of, String roleType, String roleName, int count, ObjectRoleExItemsHolder items,
+            ObjectRoleExItemIteratorHolder iterator) throws RepositoryError
+    {
+        fill(server, exItems(of, roleType, roleName), count, items, iterator);
+    }
+
+    /** What list_ex gives for each object, in order. */
+    public ObjectRoleExItem[][] list_many(Node self, _Object[] of, String roleType, String roleName) throws RepositoryError
+    {
+        ObjectRoleExItem[][] lists = new ObjectRoleExItem[of.length][];
+        for (int i = 0; i < of.length; i++) lists[i] = exItems(of[i], roleType, roleName);
+        return lists;
+    }
+
+    private ObjectRoleExItem[] exItems(_Object of, String roleType, String roleName) throws RepositoryError
+    {
+        return related(server, ends(server, of, roleType, roleName)).stream().map(r -> exItem(server, r)).toArray(ObjectRoleExItem[]::new);
     }
 
     public void list_objects(Node self, _Object of, String roleType, String roleName, int count, ObjectItemsHolder items,
@@ -183,6 +236,12 @@ public class RelationshipAdminHandler
     static ObjectItem item(RepositoryServer server, Node role)
     {
         return (ObjectItem) server.dispatcher.rules.describe(role.get("owner", null), ObjectItem.class);
+    }
+
+    /** The object and role at the other end of a relation, and the role at this end. */
+    static ObjectRoleExItem exItem(RepositoryServer server, Node[] related)
+    {
+        return new ObjectRoleExItem(item(server, related[1]), roleItem(server, related[1]), roleItem(server, related[0]));
     }
 
     static RoleItem roleItem(RepositoryServer server, Node role)

@@ -1,18 +1,19 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the RepositoryAdmin operations that
  * the common rules don't cover (settings set are read back by them). The sessions are the Session
- * nodes under the repository, whose loid string is their id; objects are found by the uris and
- * loids that their own get_uri and get_loid give (FileSystemAdminHandler, _ObjectHandler), and
- * described by their own get_object_info. Top sessions come in login order; ordering is ignored.
+ * nodes under the repository, whose loid string is their id; objects are found by the uris that
+ * their own get_uri gives (FileSystemAdminHandler, _ObjectHandler), entities by the loids and uuids
+ * that _ObjectHandler gives, and described by their own get_object_info and list_roles. Top
+ * sessions come in login order; ordering is ignored. update_configuration reads the settings file
+ * again; shutdown stops the stand-in, whatever its flags.
  */
 package standin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.List;
+import java.util.function.Function;
 
 import org.omg.CORBA.UserException;
 
@@ -25,6 +26,10 @@ import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.ObjectNotFound;
 import EOM.Permission;
+import EOM.RepositoryError;
+import EOM.Role;
+import EOM.RoleExItem;
+import EOM.RoleItem;
 import EOM.Session;
 import EOM.SessionInfo;
 import EOM.SessionItem;
@@ -36,16 +41,40 @@ public class RepositoryAdminHandler
 {
     private final RepositoryServer server;
     private final FileSystemAdminHandler files;
+    private final _ObjectHandler objects;
 
     public RepositoryAdminHandler(RepositoryServer server)
     {
         this.server = server;
         files = new FileSystemAdminHandler(server);
+        objects = new _ObjectHandler(server);
     }
 
     public String get_repository_name(Node self)
     {
-        return self.get("repository_name", server.repository.name);
+        return name(server);
+    }
+
+    /** The repository's name as set_repository_name set it, else the one the server started with. */
+    static String name(RepositoryServer server)
+    {
+        return server.services.get("RepositoryAdmin").get("repository_name", server.repository.name);
+    }
+
+    /** Reads the settings file again: properties and users new there are served from now on. */
+    public void update_configuration(Node self) throws RepositoryError
+    {
+        try {
+            server.reload();
+        } catch (Exception e) {
+            throw new RepositoryError("cannot read the settings: " + e, 0);
+        }
+    }
+
+    /** Stops the stand-in once the requests under way (this one too) are answered; it is not started again. */
+    public void shutdown(Node self, boolean force, boolean restart)
+    {
+        new Thread(() -> server.dispatcher.orb.shutdown(true)).start();
     }
 
     public SessionItem[] list_sessions(Node self)
@@ -73,6 +102,11 @@ public class RepositoryAdminHandler
         return (Entity) server.dispatcher.ref(find(uri), Entity.class);
     }
 
+    public Entity[] get_entities_with_uri(Node self, String uri) throws InvalidURI
+    {
+        return new Entity[] { get_entity_with_uri(self, uri) };
+    }
+
     public void get_objects_with_uri(Node self, String uri, int count, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
         throws InvalidURI
     {
@@ -96,7 +130,42 @@ public class RepositoryAdminHandler
 
     public ObjectItem[] get_objects_with_loids(Node self, byte[][] loids)
     {
-        return Arrays.stream(loids).map(loid -> item(server.dispatcher.node(new String(loid)))).toArray(ObjectItem[]::new);
+        return Arrays.stream(loids).map(loid -> item(withLoid(loid))).toArray(ObjectItem[]::new);
+    }
+
+    /** The role of each loid, in order; an empty item for a loid of no role. */
+    public RoleExItem[] get_roles_with_loids(Node self, byte[][] loids)
+    {
+        return Arrays.stream(loids).map(loid -> {
+            Node role = withLoid(loid);
+            if (role == null || !role.is(Role.class)) return (RoleExItem) server.dispatcher.rules.empty(RoleExItem.class);
+            return new RoleExItem((Role) server.dispatcher.ref(role, Role.class), role.get("type_name", ""), role.name,
+                (_Object) server.dispatcher.ref(role.get("owner", null), _Object.class));
+        }).toArray(RoleExItem[]::new);
+    }
+
+    /** The entity of each uuid, in order; nil for a uuid of none. */
+    public Entity[] get_entities_with_uuids(Node self, byte[][] uuids)
+    {
+        return Arrays.stream(uuids).map(uuid -> (Entity) server.dispatcher.ref(withUuid(uuid), Entity.class)).toArray(Entity[]::new);
+    }
+
+    /** The roles of the objects, in order, whose type and name fit those given (an empty one fits all). */
+    public Role[] get_object_roles(Node self, _Object[] refs, String type, String name) throws RepositoryError
+    {
+        return Arrays.stream(select_object_roles(self, refs, type, name)).map(r -> r.reference).toArray(Role[]::new);
+    }
+
+    public RoleExItem[] select_object_roles(Node self, _Object[] refs, String type, String name) throws RepositoryError
+    {
+        List<RoleExItem> found = new ArrayList<>();
+        for (_Object ref : refs) {
+            Node object = RelationshipAdminHandler.object(server, ref);
+            for (RoleItem role : (RoleItem[]) call(object, EOM._ObjectOperations.class, "list_roles"))
+                if ((type.isEmpty() || role.type.equals(type)) && (name.isEmpty() || role.name.equals(name)))
+                    found.add(new RoleExItem(role.reference, role.type, role.name, (_Object) server.dispatcher.ref(object, _Object.class)));
+        }
+        return found.toArray(new RoleExItem[0]);
     }
 
     public ObjectItem[] get_objects_info(Node self, _Object[] refs)
@@ -107,7 +176,7 @@ public class RepositoryAdminHandler
     /** The uri of each object, in order; "" for none. */
     public String[] get_uris_with_loids(Node self, byte[][] loids)
     {
-        return Arrays.stream(loids).map(loid -> uri(server.dispatcher.node(new String(loid)))).toArray(String[]::new);
+        return Arrays.stream(loids).map(loid -> uri(withLoid(loid))).toArray(String[]::new);
     }
 
     public String[] get_uris_with_references(Node self, Entity[] refs)
@@ -150,17 +219,22 @@ public class RepositoryAdminHandler
         return node;
     }
 
-    /** The object of that uuid, searched from the repository, its services and the file-system root. */
+    /** The entity (an object, a role...) whose uuid is that one, as _ObjectHandler gives it, or null. */
     private Node withUuid(byte[] uuid)
     {
-        Deque<Node> todo = new ArrayDeque<>(server.services.values());
-        todo.add(server.repository);
-        todo.add(server.services.get("FileSystemAdmin").get("root", null));
-        while (!todo.isEmpty()) {
-            Node n = todo.poll();
-            if (Arrays.equals(uuid, (byte[]) call(n, EOM._ObjectOperations.class, "get_uuid"))) return n;
-            todo.addAll(n.children);
-        }
+        return entity(objects::get_uuid, uuid);
+    }
+
+    /** The entity whose loid is that one, as _ObjectHandler gives it, or null. */
+    private Node withLoid(byte[] loid)
+    {
+        return entity(objects::get_loid, loid);
+    }
+
+    private Node entity(Function<Node, byte[]> id, byte[] wanted)
+    {
+        for (Node n : server.dispatcher.nodes())
+            if (n.is(Entity.class) && Arrays.equals(wanted, id.apply(n))) return n;
         return null;
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for the repository server, which can't be had here: not the real server, and no part of
  * the library. One process that serves a small in-memory repository over IIOP on loopback, registers
  * its Repository in the naming service under EOM/Repositories/<name> and writes its IOR on the
- * first line of a file. Users, passwords and properties come from stubs/repository.properties.
+ * first line of a file. Users, passwords and properties come from stubs/repository.properties (read
+ * again by RepositoryAdmin.update_configuration).
  *
  *   java standin.RepositoryServer -ORBInitialPort <naming port> [-port <port>] [-ior <file>]
  *        [-name <name>] [-settings <file>] [-utf8]
@@ -34,6 +35,9 @@ public class RepositoryServer
     public final Node repository;
     public final Map<String, Node> services = new LinkedHashMap<>();
     public final Properties settings = new Properties();
+    /** The settings file read at the start, and the options of the command line (see reload). */
+    private String settingsFile;
+    private final Properties options = new Properties();
 
     public RepositoryServer(ORB orb, Properties settings) throws Exception
     {
@@ -50,13 +54,29 @@ public class RepositoryServer
         dispatcher.create(EOM.Folder.class, EOM.FOLDER_CONFIG_APPLICATIONS.value, configurations);
         dispatcher.create(EOM.Folder.class, EOM.FOLDER_CONFIG_PROFILES.value, configurations);
         services.get("FileSystemAdmin").props.put("root", root);
+        addUsers();
+    }
+
+    /** Makes a user for each user.<name> of the settings that has none yet. */
+    private void addUsers()
+    {
         Node users = services.get("UserAdmin");
         for (String key : settings.stringPropertyNames()) {
-            if (key.startsWith("user.")) {
+            if (key.startsWith("user.") && users.child(key.substring(5)) == null) {
                 Node user = dispatcher.create(EOM.User.class, key.substring(5), users);
                 user.props.put("password", settings.getProperty(key));
             }
         }
+    }
+
+    /** Reads the settings file again, the command line's options still winning, and adds the users new there. */
+    public void reload() throws Exception
+    {
+        Properties loaded = load(settingsFile);
+        loaded.putAll(options);
+        settings.keySet().retainAll(loaded.keySet());
+        settings.putAll(loaded);
+        addUsers();
     }
 
     public static void main(String[] args) throws Exception
@@ -86,6 +106,8 @@ public class RepositoryServer
         loaded.putAll(settings);
         ORB orb = orb(port);
         RepositoryServer server = new RepositoryServer(orb, loaded);
+        server.settingsFile = settingsFile;
+        server.options.putAll(settings);
         publish(orb, server.dispatcher.ref(server.repository), ior, nsPort,
             new String[] { "EOM", "Repositories", server.repository.name });
         return server;
