@@ -1,17 +1,22 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the formats of a content object (a
  * file, a version). Its own content is its default format; each other format is an EOM.Format
- * child named by its type, holding content of its own.
+ * child named by its type, holding content of its own. The indexable format is the one of the
+ * format type that the object's type (ObjectTypeAdmin) indexes.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.omg.CORBA.UserException;
+
 import EOM.DuplicatedFormat;
 import EOM.Format;
 import EOM.FormatItem;
+import EOM.ObjectTypeOperations;
 import EOM.ReadFormat;
+import EOM.TypeNotFound;
 
 public class ContentHandler
 {
@@ -47,6 +52,23 @@ public class ContentHandler
     public Format get_default_format(Node self)
     {
         return (Format) server.dispatcher.ref(self, Format.class);
+    }
+
+    /** The format of the format type the object's type indexes (see ObjectType.get_indexable_format_type), else the default one. */
+    public Format get_indexable_format(Node self) throws UserException
+    {
+        Node type = TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), Rules.typeName(self));
+        Node indexed = null;
+        try {
+            if (type != null) indexed = server.dispatcher.node((org.omg.CORBA.Object) server.dispatcher.perform(type,
+                ObjectTypeOperations.class.getMethod("get_indexable_format_type"), new Object[0]));
+        } catch (TypeNotFound e) {
+            // the type indexes none: the default format
+        } catch (NoSuchMethodException e) {
+            throw new org.omg.CORBA.INTERNAL(e.toString());
+        }
+        Node format = indexed == null ? null : format(self, indexed.name);
+        return (Format) server.dispatcher.ref(format == null ? self : format, Format.class);
     }
 
     private List<Node> formats(Node self)

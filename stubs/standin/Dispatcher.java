@@ -81,6 +81,13 @@ public class Dispatcher extends Servant implements InvokeHandler
         node.parent = parent;
         node.props.put("created", (int) (System.currentTimeMillis() / 1000));
         node.props.put("modified", node.props.get("created"));
+        Node user = user();
+        if (user != null && EOM._Object.class.isAssignableFrom(type)) {
+            // An object a session makes is its user's, and of the team the session works for.
+            for (String key : new String[] { "creator", "owner", "last_modifier" }) node.props.put(key, user.name);
+            String team = session().get("current_team", user.get("default_team", ""));
+            if (!team.isEmpty()) for (String key : new String[] { "creator_team", "owner_team" }) node.props.put(key, team);
+        }
         if (parent != null) parent.children.add(node);
         nodes.put(node.id, node);
         return node;

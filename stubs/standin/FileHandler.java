@@ -3,14 +3,14 @@
  * lock (props "locked", the lock time) allows writing its content; check_out takes the lock and
  * keeps the content to go back to (props "checked_out"); check_in and checkpoint store the
  * content as a new version, an EOM.FileVersion kept in props "versions" (oldest first, numbered
- * from 1). The stand-in does not tell its sessions apart: a lock already taken gives
- * ObjectLockedByMe.
+ * from 1). A lock is taken and released as on every object (see _ObjectHandler): by one user.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import EOM.ObjectLocked;
 import EOM.ObjectLockedByMe;
 import EOM.ObjectNotCheckedOut;
 import EOM.ObjectNotFound;
@@ -18,27 +18,28 @@ import EOM.ObjectNotLocked;
 import EOM.Version;
 import EOM.VersionInfo;
 import EOM.VersionItem;
-import EOM._Object;
 
 public class FileHandler
 {
     private final RepositoryServer server;
+    private final _ObjectHandler objects;
 
     public FileHandler(RepositoryServer server)
     {
         this.server = server;
+        this.objects = new _ObjectHandler(server);
     }
 
-    public void lock(Node self) throws ObjectLockedByMe
+    /** Takes the lock as every object does (see _ObjectHandler). */
+    public void lock(Node self) throws ObjectLockedByMe, ObjectLocked
     {
-        if (self.get("locked", 0) != 0) throw new ObjectLockedByMe("locked", ref(self));
-        self.props.put("locked", (int) Math.max(1, System.currentTimeMillis() / 1000));
+        objects.lock(self);
     }
 
     /** Releases the lock, and with it a check-out (keeping the content). */
-    public void unlock(Node self) throws ObjectNotLocked
+    public void unlock(Node self) throws ObjectNotLocked, ObjectLocked
     {
-        if (self.get("locked", 0) == 0) throw new ObjectNotLocked("not locked", ref(self));
+        objects.unlock(self);
         release(self);
     }
 
@@ -47,14 +48,14 @@ public class FileHandler
         return ReadFormatHandler.content(self).length;
     }
 
-    public void check_out(Node self) throws ObjectLockedByMe
+    public void check_out(Node self) throws ObjectLockedByMe, ObjectLocked
     {
         lock(self);
         self.props.put("checked_out", ReadFormatHandler.content(self));
     }
 
     /** A check-out that starts again from the last version, dropping what was written since. */
-    public void check_out_clean(Node self) throws ObjectLockedByMe
+    public void check_out_clean(Node self) throws ObjectLockedByMe, ObjectLocked
     {
         check_out(self);
         List<Node> versions = versions(self);
@@ -155,11 +156,7 @@ public class FileHandler
     private static void release(Node self)
     {
         self.props.remove("locked");
+        self.props.remove("locker");
         self.props.remove("checked_out");
-    }
-
-    private _Object ref(Node self)
-    {
-        return (_Object) server.dispatcher.ref(self, _Object.class);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the repository server (see RepositoryServer): the RepositoryAdmin operations that
  * the common rules don't cover (settings set are read back by them). The sessions are the Session
  * nodes under the repository, whose loid string is their id; objects are found by the uris and
- * loids that their own get_uri and get_loid give (FileSystemAdminHandler, _ObjectHandler), and
+ * loids that their own get_uri and get_loid give (FileSystemAdminHandler, EntityHandler), and
  * described by their own get_object_info. Top sessions come in login order; ordering is ignored.
  */
 package standin;

@@ -171,7 +171,7 @@ public class XMLAdminHandler
         out.value = transform(xml, xsl, "");
     }
 
-    private String serialize(Node node) throws XMLError
+    String serialize(Node node) throws XMLError
     {
         Document doc = builder().newDocument();
         Element object = doc.createElement("object");

@@ -1,31 +1,50 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the operations every object has that
- * the common rules don't cover. Ids are derived from the node's id; the status is a WorkflowStep
- * (the one ObjectStatus); permissions are a list that check_permissions answers from, for every
- * principal alike, as the stand-in can't tell who calls; roles are Role nodes kept in the props.
+ * the common rules and EntityHandler don't cover. Who made, owns and last changed an object are the
+ * users of the sessions that did (props "creator", "owner", "last_modifier", stamped by
+ * Dispatcher.create and on each change here); a lock is its time (props "locked") and its user
+ * (props "locker"), and only that user may take it again (ObjectLockedByMe) or release it. The
+ * status is a WorkflowStep (the one ObjectStatus); permissions are a list that check_permissions
+ * answers from for every principal alike, and get_effective_access_mask for the one given; roles
+ * are Role nodes kept in the props; usage tickets are kept by ticket owner, in order (props "tickets").
  */
 package standin;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.UUID;
+import java.util.Map;
+import java.util.Set;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.UserException;
 
 import EOM.DuplicatedRole;
+import EOM.InvalidObject;
 import EOM.InvalidStatus;
+import EOM.InvalidTicketData;
 import EOM.InvalidType;
-import EOM.InvalidURIScheme;
 import EOM.ObjectInfo;
+import EOM.ObjectInfoHelper;
+import EOM.ObjectLocked;
+import EOM.ObjectLockedByMe;
 import EOM.ObjectNotFound;
+import EOM.ObjectNotLocked;
 import EOM.ObjectStatus;
 import EOM.ObjectStatusInfo;
+import EOM.ObjectTypeOperations;
 import EOM.Permission;
 import EOM.PersistentState;
 import EOM.Role;
 import EOM.RoleItem;
+import EOM._Object;
 
 public class _ObjectHandler
 {
+    /** What copy_from leaves as it is: the object's identity, making, lock, roles, versions and tickets. */
+    private static final Set<String> OWN = Set.of("uuid", "suid", "created", "creator", "creator_team", "owner", "owner_team",
+        "locked", "locker", "checked_out", "roles", "versions", "tickets");
+
     private final RepositoryServer server;
 
     public _ObjectHandler(RepositoryServer server)
@@ -54,18 +73,53 @@ public class _ObjectHandler
         return Rules.typeName(self);
     }
 
-    public byte[] get_uuid(Node self) { return bytes(uuid("uuid", self)); }
-    public String get_uuid_string(Node self) { return uuid("uuid", self).toString(); }
-    public byte[] get_suid(Node self) { return bytes(uuid("suid", self)); }
-    public String get_suid_string(Node self) { return uuid("suid", self).toString(); }
-    public byte[] get_loid(Node self) { return self.id.getBytes(); }
-    public String get_loid_string(Node self) { return self.id; }
+    public int get_lock_time(Node self) { return self.get("locked", 0); }
 
-    /** "eom:" and the loid (a file-system object has its path instead, see FileSystemObjectHandler). */
-    public String get_uri(Node self, String scheme) throws InvalidURIScheme
+    /** Takes the lock for the calling user; the lock of another user gives ObjectLocked. */
+    public void lock(Node self) throws ObjectLockedByMe, ObjectLocked
     {
-        if (!scheme.isEmpty() && !scheme.equals("eom")) throw new InvalidURIScheme(scheme);
-        return "eom:" + self.id;
+        if (self.get("locked", 0) != 0) {
+            notLockedByOther(self);
+            throw new ObjectLockedByMe("locked", ref(self));
+        }
+        self.props.put("locked", (int) Math.max(1, System.currentTimeMillis() / 1000));
+        self.props.put("locker", caller());
+    }
+
+    public void unlock(Node self) throws ObjectNotLocked, ObjectLocked
+    {
+        if (self.get("locked", 0) == 0) throw new ObjectNotLocked("not locked", ref(self));
+        notLockedByOther(self);
+        self.props.remove("locked");
+        self.props.remove("locker");
+    }
+
+    /** Raises ObjectLocked when a user other than the caller holds the lock. */
+    void notLockedByOther(Node self) throws ObjectLocked
+    {
+        String locker = self.get("locker", "");
+        if (self.get("locked", 0) != 0 && !locker.equals(caller())) throw new ObjectLocked("locked by " + locker, ref(self), locker);
+    }
+
+    /** Takes the state of source, an object of the same interface, but for what OWN names; self must be locked. */
+    public void copy_from(Node self, _Object source) throws ObjectNotLocked, ObjectLocked, InvalidObject
+    {
+        Node from = server.dispatcher.node(source);
+        if (from == null || !from.is(self.type)) throw new InvalidObject("not an object of this repository of the same interface");
+        if (self.get("locked", 0) == 0) throw new ObjectNotLocked("not locked", ref(self));
+        notLockedByOther(self);
+        if (from == self) return;
+        for (Map.Entry<String, Object> e : from.props.entrySet())
+            if (!OWN.contains(e.getKey())) self.props.put(e.getKey(), e.getValue() instanceof List ? new ArrayList<>((List<?>) e.getValue()) : e.getValue());
+        touch(self);
+    }
+
+    /** An Any holding what get_object_info answers, the data a client keeps of an object. */
+    public Any get_cached_data(Node self)
+    {
+        Any any = server.dispatcher.orb.create_any();
+        ObjectInfoHelper.insert(any, get_object_info(self));
+        return any;
     }
 
     public void set_status(Node self, ObjectStatus status, org.omg.CORBA.Any data) throws InvalidStatus
@@ -98,10 +152,12 @@ public class _ObjectHandler
     public ObjectInfo get_object_info(Node self)
     {
         ObjectInfo info = (ObjectInfo) server.dispatcher.rules.describe(self, ObjectInfo.class);
-        info.pstate = new PersistentState(get_uuid(self), get_suid(self), get_loid(self), 0, self.get("retention_time", 0));
+        info.pstate = new PersistentState(EntityHandler.bytes(EntityHandler.uuid("uuid", self)),
+            EntityHandler.bytes(EntityHandler.uuid("suid", self)), self.id.getBytes(), 0, self.get("retention_time", 0));
         info.type = get_type_name(self);
         Node status = self.get("status", null);
         info.status_info = new ObjectStatusInfo(get_status_name(self), status == null ? "" : status.get("identifier", ""));
+        info.usage_tickets = get_usage_tickets(self, "");
         return info;
     }
 
@@ -135,6 +191,13 @@ public class _ObjectHandler
     public boolean check_permissions(Node self, int mask)
     {
         return (mask & ~effective(list_permissions(self), "")) == 0;
+    }
+
+    /** The access the entries of that principal (of all, for "") allow and don't deny; an unknown principal gives ObjectNotFound. */
+    public int get_effective_access_mask(Node self, String principal) throws ObjectNotFound
+    {
+        if (!principal.isEmpty() && server.services.get("UserAdmin").child(principal) == null) throw new ObjectNotFound(principal);
+        return effective(list_permissions(self), principal);
     }
 
     /** The access allowed and not denied by the entries of that principal (of all, for ""). */
@@ -196,6 +259,19 @@ public class _ObjectHandler
         return items.toArray(new RoleItem[0]);
     }
 
+    /**
+     * The roles named agent_name of type role_type ("" for any name, any type); with
+     * include_null_roletypes, also those of no type.
+     */
+    public RoleItem[] select_roles(Node self, String agentName, String roleType, boolean includeNullRoletypes)
+    {
+        List<RoleItem> items = new ArrayList<>();
+        for (RoleItem item : list_roles(self))
+            if ((agentName.isEmpty() || item.name.equals(agentName))
+                    && (roleType.isEmpty() || item.type.equals(roleType) || includeNullRoletypes && item.type.isEmpty())) items.add(item);
+        return items.toArray(new RoleItem[0]);
+    }
+
     private static Node[] roles(Node self)
     {
         return self.get("roles", new Node[0]);
@@ -208,20 +284,83 @@ public class _ObjectHandler
         return null;
     }
 
-    /** Stores a value and stamps the modification time. */
-    private static void modify(Node self, String key, Object value)
+    /** Appends a ticket of ticket_owner (which must be named) and answers how many tickets that owner has now; the volume is not kept. */
+    public int append_usage_ticket(Node self, String owner, String data, int volume) throws InvalidTicketData
+    {
+        if (owner.isEmpty()) throw new InvalidTicketData("no ticket owner");
+        Map<String, List<String>> all = new LinkedHashMap<>(tickets(self));
+        List<String> mine = new ArrayList<>(all.getOrDefault(owner, List.of()));
+        mine.add(data);
+        all.put(owner, mine);
+        modify(self, "tickets", all);
+        return mine.size();
+    }
+
+    /** The XML of the tickets of ticket_owner (of every owner, for ""), in the order appended. */
+    public String get_usage_tickets(Node self, String owner)
+    {
+        StringBuilder xml = new StringBuilder();
+        for (Map.Entry<String, List<String>> e : tickets(self).entrySet())
+            if (owner.isEmpty() || e.getKey().equals(owner)) e.getValue().forEach(xml::append);
+        return xml.toString();
+    }
+
+    /** Drops the tickets of ticket_owner (of every owner, for ""). */
+    public void clear_usage_tickets(Node self, String owner)
+    {
+        Map<String, List<String>> all = new LinkedHashMap<>(tickets(self));
+        if (owner.isEmpty()) all.clear(); else all.remove(owner);
+        modify(self, "tickets", all);
+    }
+
+    /** The usage tickets by owner; a change stores a new map. */
+    private static Map<String, List<String>> tickets(Node self)
+    {
+        return self.get("tickets", Map.of());
+    }
+
+    /**
+     * Runs an action of the object's type (see ObjectType.get_action): true when it has one of that
+     * name and the calling session has actions enabled, else false. The action's command is not run.
+     */
+    public boolean do_action(Node self, String name, String argument) throws UserException
+    {
+        Node type = TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), get_type_name(self));
+        Node session = server.dispatcher.session();
+        if (type == null || session != null && !session.get("actions_enabled", true)) return false;
+        try {
+            return server.dispatcher.perform(type, ObjectTypeOperations.class.getMethod("get_action", String.class, boolean.class),
+                new Object[] { name, true }) != null;
+        } catch (ObjectNotFound e) {
+            return false;
+        } catch (NoSuchMethodException e) {
+            throw new org.omg.CORBA.INTERNAL(e.toString());
+        }
+    }
+
+    /** Stores a value and stamps the modification. */
+    void modify(Node self, String key, Object value)
     {
         self.props.put(key, value);
+        touch(self);
+    }
+
+    /** Stamps the modification time and, when a session's user calls, the modifier. */
+    void touch(Node self)
+    {
         self.props.put("modified", (int) (System.currentTimeMillis() / 1000));
+        if (!caller().isEmpty()) self.props.put("last_modifier", caller());
     }
 
-    private static UUID uuid(String kind, Node self)
+    /** The name of the user of the session that calls, or "" when none does. */
+    String caller()
     {
-        return UUID.nameUUIDFromBytes((kind + ":" + self.id).getBytes());
+        Node user = server.dispatcher.user();
+        return user == null ? "" : user.name;
     }
 
-    private static byte[] bytes(UUID uuid)
+    private _Object ref(Node self)
     {
-        return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
+        return (_Object) server.dispatcher.ref(self, _Object.class);
     }
 }
