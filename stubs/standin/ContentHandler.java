@@ -10,11 +10,14 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.omg.CORBA.UserException;
+
 import EOM.DuplicatedFormat;
 import EOM.Format;
 import EOM.FormatItem;
 import EOM.IndexingMode;
 import EOM.ReadFormat;
+import EOM.TypeNotFound;
 
 public class ContentHandler
 {

@@ -1,34 +1,35 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): locking a file. A lock (props
  * "locked", the lock time) allows writing its content; VersionableContentHandler's check_out takes
- * it and keeps the content to go back to (props "checked_out"). The stand-in does not tell its
- * sessions apart: a lock already taken gives ObjectLockedByMe.
+ * it and keeps the content to go back to (props "checked_out"). A lock is taken and released as
+ * on every object (see _ObjectHandler): by one user.
  */
 package standin;
-
+import EOM.ObjectLocked;
 import EOM.ObjectLockedByMe;
 import EOM.ObjectNotLocked;
-import EOM._Object;
 
 public class FileHandler
 {
     private final RepositoryServer server;
+    private final _ObjectHandler objects;
 
     public FileHandler(RepositoryServer server)
     {
         this.server = server;
+        this.objects = new _ObjectHandler(server);
     }
 
-    public void lock(Node self) throws ObjectLockedByMe
+    /** Takes the lock as every object does (see _ObjectHandler). */
+    public void lock(Node self) throws ObjectLockedByMe, ObjectLocked
     {
-        if (self.get("locked", 0) != 0) throw new ObjectLockedByMe("locked", ref(self));
-        self.props.put("locked", (int) Math.max(1, System.currentTimeMillis() / 1000));
+        objects.lock(self);
     }
 
     /** Releases the lock, and with it a check-out (keeping the content). */
-    public void unlock(Node self) throws ObjectNotLocked
+    public void unlock(Node self) throws ObjectNotLocked, ObjectLocked
     {
-        if (self.get("locked", 0) == 0) throw new ObjectNotLocked("not locked", ref(self));
+        objects.unlock(self);
         release(self);
     }
 
@@ -40,11 +41,7 @@ public class FileHandler
     private static void release(Node self)
     {
         self.props.remove("locked");
+        self.props.remove("locker");
         self.props.remove("checked_out");
-    }
-
-    private _Object ref(Node self)
-    {
-        return (_Object) server.dispatcher.ref(self, _Object.class);
     }
 }

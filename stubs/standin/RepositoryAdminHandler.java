@@ -2,8 +2,8 @@
  * Stand-in for the repository server (see RepositoryServer): the RepositoryAdmin operations that
  * the common rules don't cover (settings set are read back by them). The sessions are the Session
  * nodes under the repository, whose loid string is their id; objects are found by the uris that
- * their own get_uri gives (FileSystemAdminHandler, _ObjectHandler), entities by the loids and uuids
- * that _ObjectHandler gives, and described by their own get_object_info and list_roles. Top
+ * their own get_uri gives (FileSystemAdminHandler, EntityHandler), entities by the loids and uuids
+ * that EntityHandler gives, and described by their own get_object_info and list_roles. Top
  * sessions come in login order; ordering is ignored. update_configuration reads the settings file
  * again; shutdown stops the stand-in, whatever its flags.
  */
@@ -41,13 +41,11 @@ public class RepositoryAdminHandler
 {
     private final RepositoryServer server;
     private final FileSystemAdminHandler files;
-    private final _ObjectHandler objects;
 
     public RepositoryAdminHandler(RepositoryServer server)
     {
         this.server = server;
         files = new FileSystemAdminHandler(server);
-        objects = new _ObjectHandler(server);
     }
 
     public String get_repository_name(Node self)
@@ -219,16 +217,16 @@ public class RepositoryAdminHandler
         return node;
     }
 
-    /** The entity (an object, a role...) whose uuid is that one, as _ObjectHandler gives it, or null. */
+    /** The entity (an object, a role...) whose uuid is that one, as EntityHandler gives it, or null. */
     private Node withUuid(byte[] uuid)
     {
-        return entity(objects::get_uuid, uuid);
+        return entity(n -> EntityHandler.bytes(EntityHandler.uuid("uuid", n)), uuid);
     }
 
-    /** The entity whose loid is that one, as _ObjectHandler gives it, or null. */
+    /** The entity whose loid is that one, as EntityHandler gives it, or null. */
     private Node withLoid(byte[] loid)
     {
-        return entity(objects::get_loid, loid);
+        return entity(n -> n.id.getBytes(), loid);
     }
 
     private Node entity(Function<Node, byte[]> id, byte[] wanted)
