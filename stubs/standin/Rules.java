@@ -2,7 +2,8 @@
  * Stand-in support, not part of the library: the common rules that serve an operation no handler
  * takes. What set_x stores get_x returns; create_x makes a child that get_x(name) and list_x give
  * back; a struct result is filled from the object's name and properties; an unknown name raises
- * ObjectNotFound where the operation declares it.
+ * ObjectNotFound where the operation declares it. An operation that fits no rule raises
+ * NO_IMPLEMENT, so none answers with nothing computed.
  */
 package standin;
 
@@ -78,7 +79,7 @@ public class Rules
         if (op.startsWith("list") && result.isArray()) {
             return items(self.children, result.getComponentType(), Integer.MAX_VALUE);
         }
-        return null;
+        throw new org.omg.CORBA.NO_IMPLEMENT(op + " is not served by the stand-in");
     }
 
     /** Fills an items holder with the first of the nodes fitting its element type and an iterator holder with the rest. */
