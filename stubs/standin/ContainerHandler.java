@@ -62,7 +62,7 @@ public class ContainerHandler
         if (node == null || node.parent != self || !self.is(Folder.class) || !node.is(FileSystemObject.class))
             throw new RepositoryError("not in " + self.name, 0);
         try {
-            FileSystemObjectHandler.call(server, node, "discard");
+            server.dispatcher.call(node, "discard");
         } catch (RepositoryError e) {
             throw e;
         } catch (UserException e) {

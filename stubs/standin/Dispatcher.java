@@ -235,6 +235,17 @@ public class Dispatcher extends Servant implements InvokeHandler
         throw new org.omg.CORBA.BAD_OPERATION(op);
     }
 
+    /** What node's own operation op answers, through its handler (or the rules), as if requested. */
+    public Object call(Node node, String op, Object... args) throws UserException
+    {
+        try {
+            for (Method m : Class.forName(node.type.getName() + "Operations").getMethods())
+                if (m.getName().equals(op) && m.getParameterCount() == args.length) return perform(node, m, args);
+        } catch (ClassNotFoundException e) {
+        }
+        throw new org.omg.CORBA.BAD_OPERATION(op + " on " + Rules.typeName(node));
+    }
+
     /** Calls the handler of the nearest interface that has one for this operation, else Rules. */
     public Object perform(Node self, Method method, Object[] args) throws UserException
     {

@@ -97,7 +97,7 @@ public class FileSystemAdminHandler
         if (name.isEmpty()) throw new InvalidURI(uri);
         Node folder = server.dispatcher.node(get_object_with_uri(self, prefix + path.substring(0, path.lastIndexOf(name))));
         if (!folder.is(Folder.class)) throw new InvalidForContainer();
-        return (FileSystemObject) (path.endsWith("/") ? call(folder, "create_folder", name) : call(folder, "create_file", name, null));
+        return (FileSystemObject) (path.endsWith("/") ? server.dispatcher.call(folder, "create_folder", name) : server.dispatcher.call(folder, "create_file", name, null));
     }
 
     /** The object at the uri, made as create_object_with_uri does when there is none. */
@@ -125,7 +125,7 @@ public class FileSystemAdminHandler
         ContentItem[] items = new ContentItem[contents.length];
         for (int i = 0; i < contents.length; i++) {
             Node node = server.dispatcher.node(contents[i]);
-            Node format = node == null || spec.isEmpty() ? node : server.dispatcher.node((org.omg.CORBA.Object) call(node, "get_format", spec));
+            Node format = node == null || spec.isEmpty() ? node : server.dispatcher.node((org.omg.CORBA.Object) server.dispatcher.call(node, "get_format", spec));
             items[i] = format == null ? content(node, ContentStatus.CONTENT_STATUS_OK_ALT_FORMAT) : content(format, ContentStatus.CONTENT_STATUS_OK);
             if (uuencode && node != null) items[i].content = uuencode(items[i].content, node.name);
         }
@@ -145,10 +145,10 @@ public class FileSystemAdminHandler
             Node node = server.dispatcher.node(objects[i]);
             int time = i < times.length ? times[i] : 0;
             try {
-                if (node != null && mode == ReadMode.READ_MODE_LOCK_READ) call(node, "lock");
+                if (node != null && mode == ReadMode.READ_MODE_LOCK_READ) server.dispatcher.call(node, "lock");
                 if (node != null && mode.value() >= ReadMode._READ_MODE_CHECKOUT_READ) {
                     if (!node.is(VersionableContent.class)) throw new RepositoryError(node.name + " has no versions", 0);
-                    call(node, "check_out");
+                    server.dispatcher.call(node, "check_out");
                 }
                 items[i] = node != null && time != 0 && Integer.compareUnsigned(node.get("modified", 0), time) <= 0
                     ? new ContentItem(new byte[0], ContentStatus.CONTENT_STATUS_UP_TO_DATE) : content(node, ContentStatus.CONTENT_STATUS_OK);
@@ -236,7 +236,7 @@ public class FileSystemAdminHandler
             FileSystemObjectHolder made) throws UserException
     {
         if (to == null || !to.is(Folder.class)) throw new InvalidForContainer();
-        if (checkACLs && ((Permission[]) call(to, "list_permissions")).length > 0 && !(Boolean) call(to, "check_permissions", EOM.PERM_ADD.value))
+        if (checkACLs && ((Permission[]) server.dispatcher.call(to, "list_permissions")).length > 0 && !(Boolean) server.dispatcher.call(to, "check_permissions", EOM.PERM_ADD.value))
             return new CopyMoveResult(CopyMoveStatus.COPY_MOVE_STATUS_FOLDER_DENIED, to.name);
         CopyMoveStatus status = CopyMoveStatus.COPY_MOVE_STATUS_OK;
         Node same = to.child(name);
@@ -251,13 +251,13 @@ public class FileSystemAdminHandler
             } else if (same == node) {
                 return new CopyMoveResult(CopyMoveStatus.COPY_MOVE_STATUS_ERROR_FOR_DUPLICATED, name);
             } else if (dup == CopyMoveOptionForDup.COPY_MOVE_OPTION_REPLACE) {
-                call(same, "destroy");
+                server.dispatcher.call(same, "destroy");
                 status = CopyMoveStatus.COPY_MOVE_STATUS_OK_OVERWRITTEN;
             } else if (same.is(VersionableContent.class) && node.is(VersionableContent.class)) {
-                call(same, "check_out");
-                call(same, "write_all", (Object) ReadFormatHandler.content(node));
-                call(same, "check_in", "", false);
-                if (move) call(node, "destroy");
+                server.dispatcher.call(same, "check_out");
+                server.dispatcher.call(same, "write_all", (Object) ReadFormatHandler.content(node));
+                server.dispatcher.call(same, "check_in", "", false);
+                if (move) server.dispatcher.call(node, "destroy");
                 made.value = (FileSystemObject) server.dispatcher.ref(same, FileSystemObject.class);
                 return new CopyMoveResult(CopyMoveStatus.COPY_MOVE_STATUS_OK_NEW_VERSION, name);
             } else {
@@ -266,16 +266,12 @@ public class FileSystemAdminHandler
         }
         Folder folder = (Folder) server.dispatcher.ref(to, Folder.class);
         if (move) {
-            call(node, "move", folder, name);
+            server.dispatcher.call(node, "move", folder, name);
             made.value = (FileSystemObject) server.dispatcher.ref(node, FileSystemObject.class);
         } else {
-            made.value = (FileSystemObject) call(node, "copy", folder, name);
+            made.value = (FileSystemObject) server.dispatcher.call(node, "copy", folder, name);
         }
         return new CopyMoveResult(status, name);
     }
 
-    private Object call(Node node, String op, Object... args) throws UserException
-    {
-        return FileSystemObjectHandler.call(server, node, op, args);
-    }
 }

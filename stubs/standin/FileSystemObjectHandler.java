@@ -7,7 +7,6 @@
  */
 package standin;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -93,24 +92,13 @@ public class FileSystemObjectHandler
             server.dispatcher.remove(self);
             return;
         }
-        ObjectInfo info = (ObjectInfo) call(server, self, "get_object_info");
+        ObjectInfo info = (ObjectInfo) server.dispatcher.call(self, "get_object_info");
         RecycleBinHandler.put(server.dispatcher, RecycleBinHandler.of(server.dispatcher, user), self, info);
     }
 
     public boolean get_permission_inheritance(Node self)
     {
         return self.get("permission_inheritance", true);
-    }
-
-    /** What node's own operation op answers, through its handler (or the rules), as if requested. */
-    static Object call(RepositoryServer server, Node node, String op, Object... args) throws UserException
-    {
-        try {
-            for (Method m : Class.forName(node.type.getName() + "Operations").getMethods())
-                if (m.getName().equals(op) && m.getParameterCount() == args.length) return server.dispatcher.perform(node, m, args);
-        } catch (ClassNotFoundException e) {
-        }
-        throw new org.omg.CORBA.BAD_OPERATION(op + " on " + Rules.typeName(node));
     }
 
     private Node copy(Node node, Node parent, String name)

@@ -112,7 +112,7 @@ public class FolderHandler
     /** A folder that maps uri_path, kept in its props "uri_path" (reset_permission_inheritance tells such folders apart). */
     public Folder create_folder_mapping(Node self, String name, String uriPath) throws UserException
     {
-        Folder folder = (Folder) call(self, "create_folder", name);
+        Folder folder = (Folder) server.dispatcher.call(self, "create_folder", name);
         server.dispatcher.node(folder).props.put("uri_path", uriPath);
         return folder;
     }
@@ -151,7 +151,7 @@ public class FolderHandler
     /** Sets perms as the permissions of each object in the folder, and below with recursive. */
     public void set_children_permissions(Node self, Permission[] perms, boolean recursive) throws UserException
     {
-        for (Node node : held(self, recursive)) call(node, "set_permissions", (Object) perms);
+        for (Node node : held(self, recursive)) server.dispatcher.call(node, "set_permissions", (Object) perms);
     }
 
     /**
@@ -164,9 +164,9 @@ public class FolderHandler
     {
         Permission[] perms = list_folder_permissions(self);
         for (Node node : held(self, false)) {
-            if (!(Boolean) call(node, "get_permission_inheritance")) continue;
-            call(node, "set_permissions", (Object) perms);
-            if ((flags & EOM.PROPAGATE_INDEXING_MODE.value) != 0) call(node, "set_indexing", call(self, "get_indexing"));
+            if (!(Boolean) server.dispatcher.call(node, "get_permission_inheritance")) continue;
+            server.dispatcher.call(node, "set_permissions", (Object) perms);
+            if ((flags & EOM.PROPAGATE_INDEXING_MODE.value) != 0) server.dispatcher.call(node, "set_indexing", server.dispatcher.call(self, "get_indexing"));
             if (node.is(Folder.class)) {
                 node.props.put("folder_permissions", perms);
                 propagate(node, flags, noLock);
@@ -190,8 +190,8 @@ public class FolderHandler
             if (!node.is(FileSystemObject.class)) continue;
             boolean isFolder = node.is(Folder.class);
             if (isFolder && (!alsoSubFolders || node.props.containsKey("uri_path") && !alsoMappingRoots)) continue;
-            call(node, "set_permission_inheritance", true);
-            call(node, "set_permissions", (Object) perms);
+            server.dispatcher.call(node, "set_permission_inheritance", true);
+            server.dispatcher.call(node, "set_permissions", (Object) perms);
             if (isFolder) node.props.put("folder_permissions", perms);
             if (isFolder && node.parent == folder) reset(node, perms, true, alsoMappingRoots);
         }
@@ -224,7 +224,7 @@ public class FolderHandler
         if (same == null) return node;
         if (!replace) throw new DuplicatedName();
         if (same == node) return null;
-        call(same, "destroy");
+        server.dispatcher.call(same, "destroy");
         return node;
     }
 
@@ -232,7 +232,7 @@ public class FolderHandler
     private void into(Node folder, Node node, String op) throws UserException
     {
         try {
-            call(node, op, server.dispatcher.ref(folder, Folder.class), "");
+            server.dispatcher.call(node, op, server.dispatcher.ref(folder, Folder.class), "");
         } catch (InvalidForContainer e) {
             throw new RepositoryError(node.name + " cannot go into " + folder.name, 0);
         }
@@ -241,14 +241,14 @@ public class FolderHandler
     /** Runs the action on each object in the folder and, unless just_first, below. */
     public void do_recursive_action(Node self, String opId, String params, boolean justFirst) throws UserException
     {
-        for (Node node : held(self, !justFirst)) call(node, "do_action", opId, params);
+        for (Node node : held(self, !justFirst)) server.dispatcher.call(node, "do_action", opId, params);
     }
 
     /** Indexes each file object in the folder, and below with recursive; with onlyIfToBeIndexed, only those whose indexing flag is set. */
     public void recursive_index(Node self, boolean recursive, boolean onlyIfToBeIndexed) throws UserException
     {
         for (Node node : held(self, recursive))
-            if (node.is(FileObject.class) && (!onlyIfToBeIndexed || (Boolean) call(node, "get_indexing"))) call(node, "index", false);
+            if (node.is(FileObject.class) && (!onlyIfToBeIndexed || (Boolean) server.dispatcher.call(node, "get_indexing"))) server.dispatcher.call(node, "index", false);
     }
 
     /**
@@ -260,7 +260,7 @@ public class FolderHandler
     {
         for (Node node : held(self, true)) {
             try {
-                call(node, lock ? "lock" : "unlock");
+                server.dispatcher.call(node, lock ? "lock" : "unlock");
             } catch (ObjectLockedByMe | ObjectNotLocked e) {
                 if (!force) throw e;
             }
@@ -281,7 +281,7 @@ public class FolderHandler
                 if (force) continue;
                 throw new ObjectLocked("locked", (EOM._Object) server.dispatcher.ref(node, EOM._Object.class), node.get("locker", ""));
             }
-            call(node, "destroy");
+            server.dispatcher.call(node, "destroy");
         }
     }
 
@@ -297,8 +297,4 @@ public class FolderHandler
         return held;
     }
 
-    private Object call(Node node, String op, Object... args) throws UserException
-    {
-        return FileSystemObjectHandler.call(server, node, op, args);
-    }
 }

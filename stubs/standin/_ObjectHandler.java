@@ -32,7 +32,6 @@ import EOM.ObjectNotFound;
 import EOM.ObjectNotLocked;
 import EOM.ObjectStatus;
 import EOM.ObjectStatusInfo;
-import EOM.ObjectTypeOperations;
 import EOM.Permission;
 import EOM.PersistentState;
 import EOM.Role;
@@ -329,12 +328,9 @@ public class _ObjectHandler
         Node session = server.dispatcher.session();
         if (type == null || session != null && !session.get("actions_enabled", true)) return false;
         try {
-            return server.dispatcher.perform(type, ObjectTypeOperations.class.getMethod("get_action", String.class, boolean.class),
-                new Object[] { name, true }) != null;
+            return server.dispatcher.call(type, "get_action", name, true) != null;
         } catch (ObjectNotFound e) {
             return false;
-        } catch (NoSuchMethodException e) {
-            throw new org.omg.CORBA.INTERNAL(e.toString());
         }
     }
 
