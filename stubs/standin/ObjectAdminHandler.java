@@ -38,7 +38,7 @@ public class ObjectAdminHandler
     /** Sets each field of data that is set (not "" or 0); the usage tickets given replace all the object's. */
     public void set_object_info(Node self, _Object object, SystemInfoInput data) throws RepositoryError
     {
-        Node node = EntityAdminHandler.entity(server, object);
+        Node node = TaskHandler.known(server.dispatcher, object, _Object.class);
         if (!data.uuid.isEmpty()) entities.set(object, "uuid", data.uuid);
         if (!data.suid.isEmpty()) entities.set(object, "suid", data.suid);
         if (!data.name.isEmpty()) {
@@ -134,7 +134,7 @@ public class ObjectAdminHandler
     private Node object(_Object object) throws ObjectNotFound
     {
         Node node = server.dispatcher.node(object);
-        if (node == null) throw new ObjectNotFound("not an object of this repository");
+        if (node == null || !node.is(_Object.class)) throw new ObjectNotFound("not an object of this repository");
         return node;
     }
 

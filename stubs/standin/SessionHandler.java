@@ -85,7 +85,10 @@ public class SessionHandler
 
     public _Object string_to_object(Node self, String ior)
     {
-        return EOM._ObjectHelper.narrow(server.dispatcher.orb.string_to_object(ior));
+        org.omg.CORBA.Object object = server.dispatcher.orb.string_to_object(ior);
+        Node node = server.dispatcher.node(object);
+        // One of this repository's objects is handed back as this session's.
+        return node != null ? (_Object) server.dispatcher.ref(node, _Object.class) : EOM._ObjectHelper.narrow(object);
     }
 
     public _Object resolve_initial_references(Node self, String name) throws ObjectNotFound
