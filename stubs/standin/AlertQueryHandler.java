@@ -10,6 +10,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
+import EOM.PermissionDenied;
 import EOM.UserItem;
 
 public class AlertQueryHandler
@@ -27,8 +28,10 @@ public class AlertQueryHandler
         return new ArrayList<>(List.of(query.get("monitoring", new Node[0])));
     }
 
-    public void activate(Node self)
+    /** Refused when the request came through no session, whose user would monitor it. */
+    public void activate(Node self) throws PermissionDenied
     {
+        if (server.dispatcher.user() == null) throw new PermissionDenied();
         List<Node> users = monitoring(self);
         if (!users.contains(server.dispatcher.user())) users.add(server.dispatcher.user());
         self.props.put("monitoring", users.toArray(new Node[0]));

@@ -1,23 +1,20 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the formats of a content object (a
- * file, a version). Its own content is its default format; each other format is an EOM.Format
- * child named by its type, holding content of its own. The indexable format is the first whose
- * format type (the FormatTypeAdmin's of that name) has indexing mode INDEXING_MODE_NORMAL, else
- * the default format.
+ * file, a version, a mail, a bundle). Its own content is its default format; each other format is
+ * an EOM.Format child named by its type, holding content of its own. The indexable format is the
+ * first whose format type (the FormatTypeAdmin's of that name) has indexing mode
+ * INDEXING_MODE_NORMAL, else the default format.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.omg.CORBA.UserException;
-
 import EOM.DuplicatedFormat;
 import EOM.Format;
 import EOM.FormatItem;
 import EOM.IndexingMode;
 import EOM.ReadFormat;
-import EOM.TypeNotFound;
 
 public class ContentHandler
 {

@@ -3,7 +3,8 @@
  * of its tree is served here, whatever its interface: the request's operation is looked up in the
  * object's *Operations interface, its arguments read and its results written with Wire, and the
  * work done by the handler of that interface (or of a base of it), else by Rules. The handler of
- * interface X is the class standin.XHandler, made once with the server given to the dispatcher.
+ * interface X is the class standin.XHandler, made once with the server given to the dispatcher;
+ * a handler that needs another's state reaches that one through handler(X.class).
  * A reference handed out while a request of a session's is served carries that session (its
  * object id is the node's id, "@" and the session's; a session is its own), so a handler can
  * tell who calls.
@@ -60,7 +61,7 @@ public class Dispatcher extends Servant implements InvokeHandler
     }
 
     /** The handler of iface, or this dispatcher when there is none. */
-    private Object handler(Class<?> iface)
+    public Object handler(Class<?> iface)
     {
         return handlers.computeIfAbsent(iface, i -> {
             try {

@@ -21,23 +21,27 @@ import EOM.ResultSetItemsHolder;
 public class QueryHandler
 {
     private final RepositoryServer server;
-    private final SearchEngineAdminHandler search;
 
     public QueryHandler(RepositoryServer server)
     {
         this.server = server;
-        search = new SearchEngineAdminHandler(server);
+    }
+
+    /** The SearchEngineAdmin's handler, the one the dispatcher made. */
+    private SearchEngineAdminHandler search()
+    {
+        return (SearchEngineAdminHandler) server.dispatcher.handler(EOM.SearchEngineAdmin.class);
     }
 
     public void do_query(Node self, int maxItems, ResultSetItemsHolder items, ResultSetHolder resultSet)
     {
-        search.find(self, self.get("query_string", ""), maxItems, items, resultSet);
+        search().find(self, self.get("query_string", ""), maxItems, items, resultSet);
     }
 
     /** flags set no limit: every match comes back at once (max_items -1, the largest unsigned). */
     public void do_query_ex(Node self, int flags, ResultSetInfoHolder info, ResultSetItemsHolder items, ResultSetHolder resultSet)
     {
-        search.find_ex(self, self.get("query_string", ""), -1, info, items, resultSet);
+        search().find_ex(self, self.get("query_string", ""), -1, info, items, resultSet);
     }
 
     public String get_processed_query_string(Node self)
@@ -47,13 +51,13 @@ public class QueryHandler
 
     public void list(Node self, int howMany, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
     {
-        server.dispatcher.rules.list(search.matches(self.get("query_string", "")), List.<Object>of(howMany),
+        server.dispatcher.rules.list(search().matches(self.get("query_string", "")), List.<Object>of(howMany),
             List.<Streamable>of(items, iterator));
     }
 
     public void list_objects(Node self, int howMany, ObjectsHolder objects, ObjectIteratorHolder iterator)
     {
-        server.dispatcher.rules.list(search.matches(self.get("query_string", "")), List.<Object>of(howMany),
+        server.dispatcher.rules.list(search().matches(self.get("query_string", "")), List.<Object>of(howMany),
             List.<Streamable>of(objects, iterator));
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the repository server (see RepositoryServer): the RepositoryAdmin operations that
  * the common rules don't cover (settings set are read back by them). The sessions are the Session
  * nodes under the repository, whose loid string is their id; objects are found by the uris that
- * their own get_uri gives (FileSystemAdminHandler, EntityHandler), entities by the loids and uuids
+ * their own get_uri gives (FileSystemObjectHandler, EntityHandler), entities by the loids and uuids
  * that EntityHandler gives, and described by their own get_object_info and list_roles. Top
  * sessions come in login order; ordering is ignored. update_configuration reads the settings file
  * again; shutdown stops the stand-in, whatever its flags.
@@ -25,7 +25,6 @@ import EOM.ObjectItemIterator;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.ObjectNotFound;
-import EOM.Permission;
 import EOM.RepositoryError;
 import EOM.Role;
 import EOM.RoleExItem;
@@ -84,7 +83,7 @@ public class RepositoryAdminHandler
     public SessionStatItem[] list_top_sessions(Node self, int count, String ordering)
     {
         SessionItem[] all = list_sessions(self);
-        return Arrays.stream(all).limit(Math.max(0, count)).map(i -> new SessionStatItem(i.reference, i.info, i.session_info,
+        return Arrays.stream(all).limit(Rules.unsigned(count)).map(i -> new SessionStatItem(i.reference, i.info, i.session_info,
             new StatCounter[] { new StatCounter("login_time", i.info.created) })).toArray(SessionStatItem[]::new);
     }
 
@@ -109,7 +108,7 @@ public class RepositoryAdminHandler
         throws InvalidURI
     {
         ObjectItem[] all = { item(find(uri)) };
-        int first = Math.max(0, Math.min(count, all.length));
+        int first = Math.min(Rules.unsigned(count), all.length);
         items.value = Arrays.copyOf(all, first);
         iterator.value = (ObjectItemIterator) server.dispatcher.rules.iterator(ObjectItemIterator.class, Rules.slice(all, first, all.length));
     }
@@ -188,13 +187,13 @@ public class RepositoryAdminHandler
     }
 
     /** For each object, the access allowed and not denied by its permissions for that principal (for all when ""). */
-    public int[] get_effective_access_masks(Node self, _Object[] refs, String principal) throws ObjectNotFound
+    public int[] get_effective_access_masks(Node self, _Object[] refs, String principal) throws UserException
     {
         int[] masks = new int[refs.length];
         for (int i = 0; i < refs.length; i++) {
             Node node = server.dispatcher.node(refs[i]);
             if (node == null) throw new ObjectNotFound();
-            masks[i] = _ObjectHandler.effective((Permission[]) call(node, EOM._ObjectOperations.class, "list_permissions"), principal);
+            masks[i] = (Integer) server.dispatcher.call(node, "get_effective_access_mask", principal);
         }
         return masks;
     }

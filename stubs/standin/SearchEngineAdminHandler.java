@@ -10,7 +10,7 @@
  * children of the service (see IndexHandler); indexing is suspended until a time (props
  * "indexing_suspended_until", in ms). An alert event goes to the event channel as EventAdmin fires
  * (see EventAdminHandler): event ALERT_EVENT, view_alerts, the alert queries named (by loid) as
- * its items and the MultipleAlertEvent as its extra data.
+ * its items, the MultipleAlertEvent as its extra data and the repository's name as its domain.
  */
 package standin;
 
@@ -56,12 +56,10 @@ public class SearchEngineAdminHandler
     static final int WARNING = EOM.REP_ERR_SYSTEM_BASE.value | EOM.REP_ERR_SE_BASE.value;
 
     private final RepositoryServer server;
-    private final EventAdminHandler events;
 
     public SearchEngineAdminHandler(RepositoryServer server)
     {
         this.server = server;
-        events = new EventAdminHandler(server);
     }
 
     public void find(Node self, String query, int maxItems, ResultSetItemsHolder items, ResultSetHolder resultSet)
@@ -201,9 +199,10 @@ public class SearchEngineAdminHandler
             MultipleAlertEventHelper.insert(data, alert);
             _Object[] queries = Arrays.stream(alert.items).map(item -> server.dispatcher.node(item.alert)).filter(Objects::nonNull)
                 .map(n -> (_Object) server.dispatcher.ref(n, _Object.class)).toArray(_Object[]::new);
-            fired.add(new Event(new _Object[0], queries, ALERT_EVENT, EOM.view_alerts.value, data, server.repository.name));
+            fired.add(new Event(new _Object[0], queries, ALERT_EVENT, EOM.view_alerts.value, data, RepositoryAdminHandler.name(server)));
         }
-        events.fire_events(server.services.get("EventAdmin"), fired.toArray(new Event[0]));
+        ((EventAdminHandler) server.dispatcher.handler(EOM.EventAdmin.class)).fire_events(server.services.get("EventAdmin"),
+            fired.toArray(new Event[0]));
     }
 
     /** An Index child named indexName whose root is rootFolder, else the folder at rootFolderPath; indexing, searching and alerts enabled. */
