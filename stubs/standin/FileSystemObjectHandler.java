@@ -25,8 +25,8 @@ import EOM.ObjectInfo;
 public class FileSystemObjectHandler
 {
     static final String SCHEME = "eom";
-    /** What a copy does not take over: the lock (see FileHandler) is the original's. */
-    private static final Set<String> NOT_COPIED = Set.of("locked", "locker", "checked_out");
+    /** What a copy, a new object, does not take over: the original's identity, making, lock, roles, versions and tickets. */
+    private static final Set<String> NOT_COPIED = _ObjectHandler.OWN;
 
     private final RepositoryServer server;
 

@@ -2,7 +2,8 @@
  * Stand-in for the repository server (see RepositoryServer): the ObjectStatus operation that the
  * common rules don't cover. The statuses are workflow steps: accept puts the object in the step,
  * when the calling user may and the object complies with the step's constraints (see
- * WorkflowStepHandler.allowed and unmet), as WorkflowAdmin.list_next_workflow_steps tells.
+ * WorkflowStepHandler.allowed and unmet), as WorkflowAdmin.list_next_workflow_steps tells, and
+ * stamps the change as set_status does (see _ObjectHandler).
  */
 package standin;
 
@@ -15,10 +16,12 @@ import EOM._Object;
 public class ObjectStatusHandler
 {
     private final RepositoryServer server;
+    private final _ObjectHandler objects;
 
     public ObjectStatusHandler(RepositoryServer server)
     {
         this.server = server;
+        this.objects = new _ObjectHandler(server);
     }
 
     public void accept(Node self, _Object object, org.omg.CORBA.Any data)
@@ -31,6 +34,6 @@ public class ObjectStatusHandler
             throw new PermissionDenied(WorkflowStepHandler.refusal(user, self), object, PERM_MODIFY_STATUS.value);
         String unmet = WorkflowStepHandler.unmet(self, node);
         if (unmet != null) throw new InvalidStatusNotCompliant(unmet);
-        node.props.put("status", self);
+        objects.modify(node, "status", self);
     }
 }

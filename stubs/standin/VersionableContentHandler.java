@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): versions of a content object, for
- * every one that has them (a file, a bundle). check_out takes the object's lock (FileHandler) and
- * keeps the content to go back to (props "checked_out"); check_in and checkpoint store the content
+ * every one that has them (a file, a bundle). check_out takes the object's lock (_ObjectHandler) and
+ * keeps the content to go back to (props "checked_out"); only the user holding it may end the
+ * check-out (FileHandler.unlock) or store a version: check_in and checkpoint store the content
  * as a new version, an EOM.FileVersion kept in props "versions" (oldest first, numbered from 1)
  * with the action that stored it ("check_in" or "checkpoint"). A version stored by a check-in is
  * a released one; a checkpoint only saves work in progress.
@@ -22,19 +23,21 @@ import EOM.VersionItem;
 public class VersionableContentHandler
 {
     private final RepositoryServer server;
+    private final _ObjectHandler objects;
     private final FileHandler locks;
     private final VersionHandler info;
 
     public VersionableContentHandler(RepositoryServer server)
     {
         this.server = server;
+        this.objects = new _ObjectHandler(server);
         this.locks = new FileHandler(server);
         this.info = new VersionHandler(server);
     }
 
     public void check_out(Node self) throws ObjectLockedByMe, ObjectLocked
     {
-        locks.lock(self);
+        objects.lock(self);
         self.props.put("checked_out", ReadFormatHandler.content(self));
     }
 
@@ -55,7 +58,7 @@ public class VersionableContentHandler
     }
 
     /** Stores a version and stays checked out. */
-    public void checkpoint(Node self) throws ObjectNotCheckedOut
+    public void checkpoint(Node self) throws ObjectLocked, ObjectNotCheckedOut
     {
         addVersion(self, "checkpoint", "");
     }
@@ -64,6 +67,7 @@ public class VersionableContentHandler
     public void undo_check_out(Node self) throws ObjectLocked, ObjectNotCheckedOut
     {
         if (!self.props.containsKey("checked_out")) throw new ObjectNotCheckedOut("not checked out");
+        objects.notLockedByOther(self);
         self.props.put("content", self.props.get("checked_out"));
         unlock(self);
     }
@@ -120,9 +124,10 @@ public class VersionableContentHandler
         restore(self, n + 1);
     }
 
-    private void addVersion(Node self, String action, String comment) throws ObjectNotCheckedOut
+    private void addVersion(Node self, String action, String comment) throws ObjectLocked, ObjectNotCheckedOut
     {
         if (!self.props.containsKey("checked_out")) throw new ObjectNotCheckedOut("not checked out");
+        objects.notLockedByOther(self);
         List<Node> versions = new ArrayList<>(versions(self));
         Node v = server.dispatcher.create(EOM.FileVersion.class, self.name, null);
         v.props.put("content", ReadFormatHandler.content(self));

@@ -1,12 +1,17 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the operations every object has that
  * the common rules and EntityHandler don't cover. Who made, owns and last changed an object are the
- * users of the sessions that did (props "creator", "owner", "last_modifier", stamped by
- * Dispatcher.create and on each change here); a lock is its time (props "locked") and its user
- * (props "locker"), and only that user may take it again (ObjectLockedByMe) or release it. The
- * status is a WorkflowStep (the one ObjectStatus); permissions are a list that check_permissions
- * answers from for every principal alike, and get_effective_access_mask for the one given; roles
- * are Role nodes kept in the props; usage tickets are kept by ticket owner, in order (props "tickets").
+ * users of the sessions that did (props "creator", "owner", "last_modifier"), stamped with the time
+ * (props "modified") by Dispatcher.create and by touch, which the changes made here (setters,
+ * copy_from, status, permissions, roles, tickets), content writes (WriteFormatHandler) and
+ * ObjectStatus.accept call. A lock is its time (props "locked") and its user (props "locker");
+ * taking it again gives that user ObjectLockedByMe, and notLockedByOther gives any other user
+ * ObjectLocked on lock, unlock, copy_from, content writes and check-in, checkpoint and
+ * undo_check_out (VersionableContentHandler). The status is a WorkflowStep (the one
+ * ObjectStatus); permissions are a list that check_permissions answers from for every principal
+ * alike, and get_effective_access_mask for the one given; roles are Role nodes, and the
+ * RelationshipRole nodes of relations (RelationshipAdminHandler), kept in props "roles"; usage
+ * tickets are kept by ticket owner, in order (props "tickets").
  */
 package standin;
 
@@ -40,8 +45,8 @@ import EOM._Object;
 
 public class _ObjectHandler
 {
-    /** What copy_from leaves as it is: the object's identity, making, lock, roles, versions and tickets. */
-    private static final Set<String> OWN = Set.of("uuid", "suid", "created", "creator", "creator_team", "owner", "owner_team",
+    /** What copy_from leaves as it is, and a copy doesn't take over: the object's identity, making, lock, roles, versions and tickets. */
+    static final Set<String> OWN = Set.of("uuid", "suid", "created", "creator", "creator_team", "owner", "owner_team",
         "locked", "locker", "checked_out", "roles", "versions", "tickets");
 
     private final RepositoryServer server;
