@@ -27,13 +27,6 @@ public class CommandAdminHandler
         this.server = server;
     }
 
-    public Command create_command(Node self, String name) throws DuplicatedName, InvalidName
-    {
-        if (name.isEmpty()) throw new InvalidName();
-        if (self.child(name) != null) throw new DuplicatedName();
-        return (Command) server.dispatcher.ref(server.dispatcher.create(Command.class, name, self), Command.class);
-    }
-
     /** The running executions of the command of that name, or of every command for "". */
     public CommandExecutionItem[] list_running_commands(Node self, String commandName)
     {

@@ -1,9 +1,9 @@
 /*
  * Stand-in support, not part of the library: the common rules that serve an operation no handler
  * takes. What set_x stores get_x returns; create_x makes a child that get_x(name) and list_x give
- * back; a struct result is filled from the object's name and properties; an unknown name raises
- * ObjectNotFound where the operation declares it. An operation that fits no rule raises
- * NO_IMPLEMENT, so none answers with nothing computed.
+ * back; a struct result is filled from the object's name and properties; an empty name raises
+ * InvalidName and an unknown name ObjectNotFound where the operation declares it. An operation
+ * that fits no rule raises NO_IMPLEMENT, so none answers with nothing computed.
  */
 package standin;
 
@@ -52,6 +52,8 @@ public class Rules
         }
         if (op.startsWith("create_") && isInterface(result)) {
             String name = in.isEmpty() || !(in.get(0) instanceof String) ? key : (String) in.get(0);
+            if (name.isEmpty() && Arrays.stream(method.getExceptionTypes()).anyMatch(e -> e.getSimpleName().equals("InvalidName")))
+                throw declared(method, "InvalidName");
             if (self.child(name) != null) throw declared(method, "DuplicatedName");
             Node child = d.create(result, name, self);
             for (int i = 1; i < in.size(); i++) child.props.put("arg" + i, in.get(i));

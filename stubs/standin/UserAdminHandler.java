@@ -11,13 +11,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import EOM.DuplicatedName;
-import EOM.Group;
 import EOM.GroupItem;
 import EOM.InvalidName;
 import EOM.Principal;
 import EOM.PrincipalItem;
 import EOM.Session;
-import EOM.User;
 import EOM.UserItem;
 
 public class UserAdminHandler
@@ -27,16 +25,6 @@ public class UserAdminHandler
     public UserAdminHandler(RepositoryServer server)
     {
         this.server = server;
-    }
-
-    public User create_user(Node self, String name) throws DuplicatedName, InvalidName
-    {
-        return (User) server.dispatcher.ref(create(self, User.class, name), User.class);
-    }
-
-    public Group create_group(Node self, String name) throws DuplicatedName, InvalidName
-    {
-        return (Group) server.dispatcher.ref(create(self, Group.class, name), Group.class);
     }
 
     public Principal create_principal(Node self, String name, String location) throws DuplicatedName, InvalidName

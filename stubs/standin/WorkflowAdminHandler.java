@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import EOM.DuplicatedName;
-import EOM.InvalidName;
 import EOM.NextWorkflowStep;
 import EOM.Workflow;
 import EOM.WorkflowItem;
@@ -28,13 +26,6 @@ public class WorkflowAdminHandler
     public WorkflowAdminHandler(RepositoryServer server)
     {
         this.server = server;
-    }
-
-    public Workflow create_workflow(Node self, String name) throws DuplicatedName, InvalidName
-    {
-        if (name.isEmpty()) throw new InvalidName();
-        if (self.child(name) != null) throw new DuplicatedName();
-        return (Workflow) server.dispatcher.ref(server.dispatcher.create(Workflow.class, name, self), Workflow.class);
     }
 
     /** The workflows whose name matches the spec (* and ? as wildcards; empty for all), with their initial step. */
