@@ -44,8 +44,6 @@ public class EntityAdminHandler
     /** The node of an entity of this repository, else RepositoryError. */
     static Node entity(RepositoryServer server, org.omg.CORBA.Object item) throws RepositoryError
     {
-        Node node = server.dispatcher.node(item);
-        if (node == null || !node.is(Entity.class)) throw new RepositoryError("not an object of this repository", 0);
-        return node;
+        return TaskHandler.known(server.dispatcher, item, Entity.class);
     }
 }
