@@ -23,7 +23,6 @@ import EOM.FileObject;
 import EOM.FileSystemObject;
 import EOM.Folder;
 import EOM.FolderItem;
-import EOM.FolderItemIterator;
 import EOM.FolderItemIteratorHolder;
 import EOM.FolderItemsHolder;
 import EOM.InvalidForContainer;
@@ -70,11 +69,10 @@ public class FolderHandler
         List<Node> subfolders = new ArrayList<>();
         for (Node child : self.children)
             if (child.is(Folder.class)) subfolders.add(child);
-        int first = Math.min(Rules.unsigned(howMany), subfolders.size());
         Rules rules = server.dispatcher.rules;
-        folders.value = (FolderItem[]) rules.items(subfolders.subList(0, first), FolderItem.class, first);
-        iterator.value = (FolderItemIterator) rules.iterator(FolderItemIterator.class,
-            rules.items(subfolders.subList(first, subfolders.size()), ObjectItem.class, Integer.MAX_VALUE));
+        ObjectItemsHolder first = new ObjectItemsHolder();
+        rules.fill(rules.items(subfolders, ObjectItem.class, Integer.MAX_VALUE), howMany, first, iterator);
+        folders.value = (FolderItem[]) rules.items(subfolders, FolderItem.class, first.value.length);
     }
 
     /** The objects whose names match one of the patterns (* and ?; none matches all), below subfolders too when recurse; full_container is not used. */

@@ -139,7 +139,7 @@ public class LinkAdminHandler
     private void listObjects(_Object source, String type, String role, int count, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
             throws RepositoryError
     {
-        RelationshipAdminHandler.fill(server, RelationshipAdminHandler.objects(server,
+        server.dispatcher.rules.fill(RelationshipAdminHandler.objects(server,
             RelationshipAdminHandler.related(server, RelationshipAdminHandler.ends(server, source, type, role))), count, items, iterator);
     }
 
@@ -193,6 +193,6 @@ public class LinkAdminHandler
                 RelationshipAdminHandler.exItem(server, r),
                 other.path().toArray(new String[0])));
         }
-        RelationshipAdminHandler.fill(server, found.toArray(new CorrelationItem[0]), count, items, iterator);
+        server.dispatcher.rules.fill(found.toArray(new CorrelationItem[0]), count, items, iterator);
     }
 }

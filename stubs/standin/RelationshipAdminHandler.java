@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
-import org.omg.CORBA.portable.Streamable;
-
 import EOM.AlreadyLinked;
 import EOM.InvalidType;
 import EOM.LinkPoint;
@@ -110,13 +108,13 @@ public class RelationshipAdminHandler
         List<ObjectRoleItem> found = new ArrayList<>();
         for (Node[] r : related(server, ends(server, of, roleType, roleName)))
             found.add(new ObjectRoleItem(item(server, r[1]), roleItem(server, r[1])));
-        fill(server, found.toArray(new ObjectRoleItem[0]), count, items, iterator);
+        server.dispatcher.rules.fill(found.toArray(new ObjectRoleItem[0]), count, items, iterator);
     }
 
     public void list_ex(Node self, _Object of, String roleType, String roleName, int count, ObjectRoleExItemsHolder items,
             ObjectRoleExItemIteratorHolder iterator) throws RepositoryError
     {
-        fill(server, exItems(of, roleType, roleName), count, items, iterator);
+        server.dispatcher.rules.fill(exItems(of, roleType, roleName), count, items, iterator);
     }
 
     /** What list_ex gives for each object, in order. */
@@ -135,7 +133,7 @@ public class RelationshipAdminHandler
     public void list_objects(Node self, _Object of, String roleType, String roleName, int count, ObjectItemsHolder items,
             ObjectItemIteratorHolder iterator) throws RepositoryError
     {
-        fill(server, objects(server, related(server, ends(server, of, roleType, roleName))), count, items, iterator);
+        server.dispatcher.rules.fill(objects(server, related(server, ends(server, of, roleType, roleName))), count, items, iterator);
     }
 
     /** The relations of this repository, less those an end or the Correlation of which is gone. */
@@ -247,13 +245,5 @@ public class RelationshipAdminHandler
     static RoleItem roleItem(RepositoryServer server, Node role)
     {
         return new RoleItem((Role) server.dispatcher.ref(role, Role.class), role.get("type_name", ""), role.name);
-    }
-
-    /** Puts the first count of all in items, and the rest in a new iterator in iterator. */
-    static void fill(RepositoryServer server, Object[] all, int count, Streamable items, Streamable iterator)
-    {
-        int first = count < 0 ? all.length : Math.min(count, all.length);
-        Rules.set(items, Rules.slice(all, 0, first));
-        Rules.set(iterator, server.dispatcher.rules.iterator(Rules.valueType(iterator.getClass()), Rules.slice(all, first, all.length)));
     }
 }

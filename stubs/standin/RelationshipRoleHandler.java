@@ -52,24 +52,24 @@ public class RelationshipRoleHandler
 
     public void list_related_roles(Node self, int count, RoleItemsHolder items, RoleItemIteratorHolder iterator)
     {
-        RelationshipAdminHandler.fill(server, related(self).stream().map(r -> RelationshipAdminHandler.roleItem(server, r[1]))
+        server.dispatcher.rules.fill(related(self).stream().map(r -> RelationshipAdminHandler.roleItem(server, r[1]))
             .toArray(RoleItem[]::new), count, items, iterator);
     }
 
     public void list_related_objects(Node self, int count, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
     {
-        RelationshipAdminHandler.fill(server, RelationshipAdminHandler.objects(server, related(self)), count, items, iterator);
+        server.dispatcher.rules.fill(RelationshipAdminHandler.objects(server, related(self)), count, items, iterator);
     }
 
     public void list_related_role_refs(Node self, int count, RolesHolder roles, RoleIteratorHolder iterator)
     {
-        RelationshipAdminHandler.fill(server, related(self).stream().map(r -> (Role) server.dispatcher.ref(r[1], Role.class))
+        server.dispatcher.rules.fill(related(self).stream().map(r -> (Role) server.dispatcher.ref(r[1], Role.class))
             .toArray(Role[]::new), count, roles, iterator);
     }
 
     public void list_related_object_refs(Node self, int count, ObjectsHolder objects, ObjectIteratorHolder iterator)
     {
-        RelationshipAdminHandler.fill(server, related(self).stream().map(r -> (_Object) server.dispatcher.ref(r[1].get("owner", null), _Object.class))
+        server.dispatcher.rules.fill(related(self).stream().map(r -> (_Object) server.dispatcher.ref(r[1].get("owner", null), _Object.class))
             .toArray(_Object[]::new), count, objects, iterator);
     }
 

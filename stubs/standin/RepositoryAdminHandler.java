@@ -21,7 +21,6 @@ import EOM.Entity;
 import EOM.InvalidURI;
 import EOM.ObjectInfo;
 import EOM.ObjectItem;
-import EOM.ObjectItemIterator;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.ObjectNotFound;
@@ -107,10 +106,7 @@ public class RepositoryAdminHandler
     public void get_objects_with_uri(Node self, String uri, int count, ObjectItemsHolder items, ObjectItemIteratorHolder iterator)
         throws InvalidURI
     {
-        ObjectItem[] all = { item(find(uri)) };
-        int first = Math.min(Rules.unsigned(count), all.length);
-        items.value = Arrays.copyOf(all, first);
-        iterator.value = (ObjectItemIterator) server.dispatcher.rules.iterator(ObjectItemIterator.class, Rules.slice(all, first, all.length));
+        server.dispatcher.rules.fill(new ObjectItem[] { item(find(uri)) }, count, items, iterator);
     }
 
     /** An item for each uri, in order; an empty item for a uri of no object. */

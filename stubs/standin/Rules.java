@@ -87,9 +87,9 @@ public class Rules
     /** Fills an items holder with the first of the nodes fitting its element type and an iterator holder with the rest. */
     public void list(List<Node> nodes, List<Object> in, List<Streamable> holders)
     {
-        int howMany = Integer.MAX_VALUE;
+        int howMany = -1;
         for (Object arg : in)
-            if (arg instanceof Integer) { howMany = unsigned((Integer) arg); break; }
+            if (arg instanceof Integer) { howMany = (Integer) arg; break; }
         Streamable items = null, iterator = null;
         for (Streamable h : holders) {
             Class<?> type = valueType(h.getClass());
@@ -97,11 +97,17 @@ public class Rules
             else if (type.getSimpleName().endsWith("Iterator")) iterator = h;
         }
         if (items == null) return;
-        Class<?> element = valueType(items.getClass()).getComponentType();
-        Object all = items(nodes, element, Integer.MAX_VALUE);
-        int first = Math.min(howMany, Array.getLength(all));
+        Object all = items(nodes, valueType(items.getClass()).getComponentType(), Integer.MAX_VALUE);
+        if (iterator != null) fill(all, howMany, items, iterator);
+        else set(items, slice(all, 0, Math.min(unsigned(howMany), Array.getLength(all))));
+    }
+
+    /** Puts the first howMany (unsigned) of all in items, and the rest in a new iterator in iterator. */
+    public void fill(Object all, int howMany, Streamable items, Streamable iterator)
+    {
+        int first = Math.min(unsigned(howMany), Array.getLength(all));
         set(items, slice(all, 0, first));
-        if (iterator != null) set(iterator, iterator(valueType(iterator.getClass()), slice(all, first, Array.getLength(all))));
+        set(iterator, iterator(valueType(iterator.getClass()), slice(all, first, Array.getLength(all))));
     }
 
     /** A new iterator object over the given array. */

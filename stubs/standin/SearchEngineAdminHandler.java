@@ -170,11 +170,8 @@ public class SearchEngineAdminHandler
     /** The first maxItems (unsigned) items at once, the rest through a new ResultSet. */
     private void answer(List<ResultSetItem> found, int maxItems, ResultSetItemsHolder items, ResultSetHolder resultSet)
     {
-        ResultSetItem[] all = found.toArray(new ResultSetItem[0]);
-        int first = Math.min(Rules.unsigned(maxItems), all.length);
-        items.value = Arrays.copyOf(all, first);
-        resultSet.value = (ResultSet) server.dispatcher.rules.iterator(ResultSet.class, Rules.slice(all, first, all.length));
-        server.dispatcher.node(resultSet.value).props.put("max_size", all.length);
+        server.dispatcher.rules.fill(found.toArray(new ResultSetItem[0]), maxItems, items, resultSet);
+        server.dispatcher.node(resultSet.value).props.put("max_size", found.size());
     }
 
     /** The alert queries that a user of the repository monitors (see AlertQueryHandler). */

@@ -6,12 +6,10 @@
  */
 package standin;
 
-import java.util.Arrays;
 import java.util.List;
 
 import EOM.RepositoryError;
 import EOM.TaskItem;
-import EOM.TaskItemIterator;
 import EOM.TaskItemIteratorHolder;
 import EOM.TaskItemsHolder;
 import EOM.User;
@@ -47,10 +45,6 @@ public class TaskAdminHandler
     {
         List<Node> found = tasks.tasks();
         found.removeIf(t -> !TaskHandler.nodes(server.dispatcher, t, key).contains(node));
-        TaskItem[] all = found.stream().map(tasks::item).toArray(TaskItem[]::new);
-        int first = Math.min(Rules.unsigned(maxTasks), all.length);
-        items.value = Arrays.copyOf(all, first);
-        iterator.value = (TaskItemIterator) server.dispatcher.rules.iterator(TaskItemIterator.class,
-            Arrays.copyOfRange(all, first, all.length));
+        server.dispatcher.rules.fill(found.stream().map(tasks::item).toArray(TaskItem[]::new), maxTasks, items, iterator);
     }
 }
