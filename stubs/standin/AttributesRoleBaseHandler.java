@@ -14,7 +14,7 @@ public class AttributesRoleBaseHandler
     public void set_attributes(Node self, String xml)
     {
         self.props.put("attributes", xml);
-        self.props.put("modified", (int) (System.currentTimeMillis() / 1000));
+        _ObjectHandler.stamp(self);
     }
 
     public int get_modification_time(Node self)

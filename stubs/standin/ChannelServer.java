@@ -13,6 +13,7 @@ package standin;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -50,21 +51,12 @@ public class ChannelServer
     /** Starts a stand-in as main does, without waiting for its ORB. */
     public static ChannelServer start(String... args) throws Exception
     {
-        String nsPort = null, port = "0", dir = ".", settingsFile = "stubs/channel.properties";
-        for (int i = 0; i < args.length; i++) {
-            switch (args[i]) {
-                case "-ORBInitialPort": nsPort = args[++i]; break;
-                case "-port": port = args[++i]; break;
-                case "-dir": dir = args[++i]; break;
-                case "-settings": settingsFile = args[++i]; break;
-                case "-utf8": util.Utf8.setNoUtf8(false); break;
-                default: throw new IllegalArgumentException("unknown option " + args[i]);
-            }
-        }
-        ORB orb = RepositoryServer.orb(port);
-        String ior = new File(dir, EMEC.def_channel_ior_fname.value).getPath();
-        ChannelServer server = new ChannelServer(orb, RepositoryServer.load(settingsFile), ior);
-        RepositoryServer.publish(orb, server.dispatcher.ref(server.channel), ior, nsPort, path());
+        Map<String, String> given = RepositoryServer.commandLine(args, "-ORBInitialPort", null, "-port", "0", "-dir", ".",
+            "-settings", "stubs/channel.properties");
+        ORB orb = RepositoryServer.orb(given.get("-port"));
+        String ior = new File(given.get("-dir"), EMEC.def_channel_ior_fname.value).getPath();
+        ChannelServer server = new ChannelServer(orb, RepositoryServer.load(given.get("-settings")), ior);
+        RepositoryServer.publish(orb, server.dispatcher.ref(server.channel), ior, given.get("-ORBInitialPort"), path());
         return server;
     }
 }

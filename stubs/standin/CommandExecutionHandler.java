@@ -23,12 +23,6 @@ public class CommandExecutionHandler
         return (CommandExecutionInfo) server.dispatcher.rules.describe(self, CommandExecutionInfo.class);
     }
 
-    /** The session that ran the command. */
-    public String get_session_name(Node self)
-    {
-        return self.get("session_name", "");
-    }
-
     public boolean is_cancelled(Node self)
     {
         return self.get("is_cancelled", false);

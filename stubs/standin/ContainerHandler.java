@@ -36,8 +36,7 @@ public class ContainerHandler
 
     public void add_object(Node self, _Object obj) throws RepositoryError
     {
-        Node node = server.dispatcher.node(obj);
-        if (node == null) throw new RepositoryError("not an object of this repository", 0);
+        Node node = TaskHandler.known(server.dispatcher, obj, _Object.class);
         List<Node> contents = contents(server.dispatcher, self);
         if (contents.contains(node)) throw new RepositoryError(node.name + " is in " + self.name + " already", 0);
         int max = self.get("max_cardinality", 0);

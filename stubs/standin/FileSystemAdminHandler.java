@@ -208,9 +208,8 @@ public class FileSystemAdminHandler
             FileSystemObjectHolder made = new FileSystemObjectHolder();
             CopyMoveResult result;
             try {
-                Node node = i < source.length && source[i] != null ? server.dispatcher.node(source[i])
-                    : server.dispatcher.node(get_object_with_uri(self, i < filename.length ? filename[i] : ""));
-                if (node == null) throw new RepositoryError("not an object of this repository", 0);
+                Node node = TaskHandler.known(server.dispatcher, i < source.length && source[i] != null ? source[i]
+                    : get_object_with_uri(self, i < filename.length ? filename[i] : ""), FileSystemObject.class);
                 Node to = destination.length == 0 ? null : server.dispatcher.node(destination[Math.min(i, destination.length - 1)]);
                 String as = i < name.length && !name[i].isEmpty() ? name[i] : node.name;
                 result = copyMove(mode == CopyMoveMode.COPY_MOVE_MODE_MOVE, node, to, as, sameObjName, checkACLs, made);

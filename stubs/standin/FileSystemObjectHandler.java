@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): where a file-system object is (parent,
- * path, uri, loid), moving, copying and discarding it. Its uri is "eom:" and its path; its loid the
- * id of its node; FileSystemAdminHandler finds objects by either. What a user discards goes into
+ * path, uri), moving, copying and discarding it. Its uri is "eom:" and its path; its loid, as any
+ * entity's (EntityHandler), the id of its node; FileSystemAdminHandler finds objects by either. A
+ * copy takes over none of what _ObjectHandler.OWN names. What a user discards goes into
  * that user's recycle bin (see RecycleBinHandler). An object inherits its folder's permissions
  * (see FolderHandler.propagate) until set_permission_inheritance(false).
  */
@@ -10,7 +11,6 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.omg.CORBA.UserException;
 
@@ -25,8 +25,6 @@ import EOM.ObjectInfo;
 public class FileSystemObjectHandler
 {
     static final String SCHEME = "eom";
-    /** What a copy, a new object, does not take over: the original's identity, making, lock, roles, versions and tickets. */
-    private static final Set<String> NOT_COPIED = _ObjectHandler.OWN;
 
     private final RepositoryServer server;
 
@@ -49,11 +47,6 @@ public class FileSystemObjectHandler
     {
         if (!scheme.isEmpty() && !scheme.equals(SCHEME)) throw new InvalidURIScheme(scheme);
         return SCHEME + ":/" + String.join("/", self.path());
-    }
-
-    public byte[] get_loid(Node self)
-    {
-        return self.id.getBytes();
     }
 
     /** Moves self into target, named name (its own name when name is empty). */
@@ -106,7 +99,7 @@ public class FileSystemObjectHandler
         List<Node> children = new ArrayList<>(node.children);
         Node copy = server.dispatcher.create(node.type, name, parent);
         for (Map.Entry<String, Object> e : node.props.entrySet())
-            if (!NOT_COPIED.contains(e.getKey()))
+            if (!_ObjectHandler.OWN.contains(e.getKey()))
                 copy.props.put(e.getKey(), e.getValue() instanceof List ? new ArrayList<>((List<?>) e.getValue()) : e.getValue());
         for (Node child : children) copy(child, copy, child.name);
         return copy;

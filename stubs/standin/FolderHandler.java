@@ -32,7 +32,6 @@ import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.ObjectLocked;
 import EOM.ObjectLockedByMe;
-import EOM.ObjectNotFound;
 import EOM.ObjectNotLocked;
 import EOM.Permission;
 import EOM.RepositoryError;
@@ -91,7 +90,7 @@ public class FolderHandler
         for (Node child : folder.children) {
             boolean matches = patterns.length == 0;
             for (String pattern : patterns)
-                matches |= child.name.matches(("\\Q" + pattern + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"));
+                matches |= Rules.wildcard(pattern, child.name);
             if (matches) found.add(child);
             if (recurse && child.is(Folder.class)) collect(child, patterns, true, found);
         }
@@ -133,17 +132,13 @@ public class FolderHandler
 
     public void add_folder_permission(Node self, Permission perm) throws UserException
     {
-        List<Permission> list = new ArrayList<>(List.of(list_folder_permissions(self)));
-        if (list.stream().anyMatch(p -> _ObjectHandler.same(p, perm))) return;
-        list.add(perm);
-        set_folder_permissions(self, list.toArray(new Permission[0]));
+        Permission[] perms = list_folder_permissions(self), added = _ObjectHandler.added(perms, perm);
+        if (added != perms) set_folder_permissions(self, added);
     }
 
     public void remove_folder_permission(Node self, Permission perm) throws UserException
     {
-        List<Permission> list = new ArrayList<>(List.of(list_folder_permissions(self)));
-        if (!list.removeIf(p -> _ObjectHandler.same(p, perm))) throw new ObjectNotFound();
-        set_folder_permissions(self, list.toArray(new Permission[0]));
+        set_folder_permissions(self, _ObjectHandler.removed(list_folder_permissions(self), perm));
     }
 
     /** Sets perms as the permissions of each object in the folder, and below with recursive. */
@@ -216,8 +211,7 @@ public class FolderHandler
     /** The node of object when it is to go into folder: an object there of its name is destroyed with replace, else DuplicatedName; null when object is that one. */
     private Node placed(Node folder, FileSystemObject object, boolean replace) throws UserException
     {
-        Node node = server.dispatcher.node(object);
-        if (node == null) throw new RepositoryError("not an object of this repository", 0);
+        Node node = TaskHandler.known(server.dispatcher, object, FileSystemObject.class);
         Node same = folder.child(node.name);
         if (same == null) return node;
         if (!replace) throw new DuplicatedName();

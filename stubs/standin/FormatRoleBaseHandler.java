@@ -29,28 +29,23 @@ public class FormatRoleBaseHandler
     public void write_all(Node self, byte[] data) throws ObjectNotLocked, ObjectLocked
     {
         format.write_all(self, data);
-        modified(self);
+        _ObjectHandler.stamp(self);
     }
 
     public void write(Node self, int fromIndex, byte[] data) throws ObjectNotLocked, ObjectLocked, WriteOutOfBounds
     {
         format.write(self, fromIndex, data);
-        modified(self);
+        _ObjectHandler.stamp(self);
     }
 
     public void set_size(Node self, int size) throws ObjectNotLocked, ObjectLocked
     {
         format.set_size(self, size);
-        modified(self);
+        _ObjectHandler.stamp(self);
     }
 
     public int get_modification_time(Node self)
     {
         return self.get("modified", 0);
-    }
-
-    private static void modified(Node self)
-    {
-        self.props.put("modified", (int) (System.currentTimeMillis() / 1000));
     }
 }

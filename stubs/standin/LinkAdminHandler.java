@@ -93,7 +93,7 @@ public class LinkAdminHandler
     public File xlink_create_file(Node self, Folder folder, String typeName, String fileName, _Object[] targets, String targetRole)
             throws InvalidName, RepositoryError
     {
-        Node parent = RelationshipAdminHandler.object(server, folder);
+        Node parent = TaskHandler.known(server.dispatcher, folder, Folder.class);
         if (fileName.isEmpty() || parent.child(fileName) != null) throw new InvalidName(fileName);
         Node file = server.dispatcher.create(File.class, fileName, parent);
         if (!typeName.isEmpty()) file.props.put("type_name", typeName);
@@ -146,7 +146,7 @@ public class LinkAdminHandler
     /** AlreadyLinked when the source correlates the target already, whatever the roles. */
     public Correlation correlate(Node self, _Object source, String sourceRole, _Object target, String targetRole) throws AlreadyLinked, RepositoryError
     {
-        Node to = RelationshipAdminHandler.object(server, target);
+        Node to = TaskHandler.known(server.dispatcher, target, _Object.class);
         for (Node[] r : RelationshipAdminHandler.related(server, RelationshipAdminHandler.ends(server, source, CORRELATES, NONE)))
             if (r[2] != null && r[1].get("owner", null) == to) throw new AlreadyLinked();
         Node from = RelationshipAdminHandler.end(server, source, CORRELATES, sourceRole, true);

@@ -22,7 +22,12 @@ public class PrincipalHandler
 
     public byte[] get_privileges(Node self, short slot)
     {
-        byte[][] all = self.get("privileges_slots", new byte[0][]);
+        return slot(self.get("privileges_slots", new byte[0][]), slot);
+    }
+
+    /** One slot (unsigned) of all; a slot past the last holds no privileges. */
+    static byte[] slot(byte[][] all, short slot)
+    {
         return (slot & 0xffff) < all.length ? all[slot & 0xffff] : new byte[0];
     }
 

@@ -152,18 +152,10 @@ public class RelationshipAdminHandler
         return d.node(role.id) == role && owner != null && d.node(owner.id) == owner;
     }
 
-    /** The object behind ref, which must be one of this repository. */
-    static Node object(RepositoryServer server, org.omg.CORBA.Object ref) throws RepositoryError
-    {
-        Node object = server.dispatcher.node(ref);
-        if (object == null) throw new RepositoryError("not an object of this repository", 0);
-        return object;
-    }
-
     /** The role of that type and name on the object behind ref; made if missing and make is set, else null. */
     static Node end(RepositoryServer server, _Object ref, String type, String name, boolean make) throws RepositoryError
     {
-        Node object = object(server, ref);
+        Node object = TaskHandler.known(server.dispatcher, ref, _Object.class);
         Node[] roles = object.get("roles", new Node[0]);
         for (Node role : roles)
             if (role.name.equals(name) && role.get("type_name", "").equals(type)) return role;
@@ -180,7 +172,7 @@ public class RelationshipAdminHandler
     /** The test for the ends on the object behind ref whose type and name fit those given (an empty one fits all). */
     static Predicate<Node> ends(RepositoryServer server, _Object ref, String type, String name) throws RepositoryError
     {
-        Node object = object(server, ref);
+        Node object = TaskHandler.known(server.dispatcher, ref, _Object.class);
         return end -> end.get("owner", null) == object && (type.isEmpty() || end.get("type_name", "").equals(type))
             && (name.isEmpty() || end.name.equals(name));
     }

@@ -153,7 +153,7 @@ public class RepositoryAdminHandler
     {
         List<RoleExItem> found = new ArrayList<>();
         for (_Object ref : refs) {
-            Node object = RelationshipAdminHandler.object(server, ref);
+            Node object = TaskHandler.known(server.dispatcher, ref, _Object.class);
             for (RoleItem role : (RoleItem[]) call(object, EOM._ObjectOperations.class, "list_roles"))
                 if ((type.isEmpty() || role.type.equals(type)) && (name.isEmpty() || role.name.equals(name)))
                     found.add(new RoleExItem(role.reference, role.type, role.name, (_Object) server.dispatcher.ref(object, _Object.class)));

@@ -89,28 +89,38 @@ public class RepositoryServer
     /** Starts a stand-in as main does, without waiting for its ORB. */
     public static RepositoryServer start(String... args) throws Exception
     {
-        String nsPort = null, port = "0", ior = "repository.ior", settingsFile = "stubs/repository.properties";
+        Map<String, String> given = commandLine(args, "-ORBInitialPort", null, "-port", "0", "-ior", "repository.ior",
+            "-name", null, "-settings", "stubs/repository.properties");
+        String nsPort = given.get("-ORBInitialPort"), settingsFile = given.get("-settings");
         Properties settings = new Properties();
-        for (int i = 0; i < args.length; i++) {
-            switch (args[i]) {
-                case "-ORBInitialPort": nsPort = args[++i]; settings.setProperty("naming_port", nsPort); break;
-                case "-port": port = args[++i]; break;
-                case "-ior": ior = args[++i]; break;
-                case "-name": settings.setProperty("name", args[++i]); break;
-                case "-settings": settingsFile = args[++i]; break;
-                case "-utf8": util.Utf8.setNoUtf8(false); break;
-                default: throw new IllegalArgumentException("unknown option " + args[i]);
-            }
-        }
+        if (nsPort != null) settings.setProperty("naming_port", nsPort);
+        if (given.get("-name") != null) settings.setProperty("name", given.get("-name"));
         Properties loaded = load(settingsFile);
         loaded.putAll(settings);
-        ORB orb = orb(port);
+        ORB orb = orb(given.get("-port"));
         RepositoryServer server = new RepositoryServer(orb, loaded);
         server.settingsFile = settingsFile;
         server.options.putAll(settings);
-        publish(orb, server.dispatcher.ref(server.repository), ior, nsPort,
+        publish(orb, server.dispatcher.ref(server.repository), given.get("-ior"), nsPort,
             new String[] { "EOM", "Repositories", server.repository.name });
         return server;
+    }
+
+    /**
+     * The options of a stand-in's command line: each option that defaults names (with its default
+     * after it, null for none) takes the value that follows it, and -utf8 turns UTF-8 on the wire
+     * on; any other option is refused.
+     */
+    static Map<String, String> commandLine(String[] args, String... defaults)
+    {
+        Map<String, String> options = new LinkedHashMap<>();
+        for (int i = 0; i < defaults.length; i += 2) options.put(defaults[i], defaults[i + 1]);
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("-utf8")) util.Utf8.setNoUtf8(false);
+            else if (options.containsKey(args[i])) options.put(args[i], args[++i]);
+            else throw new IllegalArgumentException("unknown option " + args[i]);
+        }
+        return options;
     }
 
     static Properties load(String file) throws Exception

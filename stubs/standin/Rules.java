@@ -37,7 +37,7 @@ public class Rules
         for (Object arg : args)
             if (arg instanceof Streamable) holders.add((Streamable) arg); else in.add(arg);
 
-        if (op.equals("destroy") || op.equals("discard")) {
+        if (op.equals("destroy")) {
             d.remove(self);
             return null;
         }
@@ -138,6 +138,12 @@ public class Rules
     static int unsigned(int howMany)
     {
         return (int) Math.min(Integer.toUnsignedLong(howMany), Integer.MAX_VALUE);
+    }
+
+    /** Whether text matches spec, * and ? as wildcards. */
+    static boolean wildcard(String spec, String text)
+    {
+        return text.matches(("\\Q" + spec + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"));
     }
 
     static Object slice(Object array, int from, int to)

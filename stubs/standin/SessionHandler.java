@@ -100,8 +100,7 @@ public class SessionHandler
 
     public byte[] get_effective_privileges(Node self, short slot)
     {
-        byte[][] all = get_effective_privileges_slots(self);
-        return (slot & 0xffff) < all.length ? all[slot & 0xffff] : new byte[0];
+        return PrincipalHandler.slot(get_effective_privileges_slots(self), slot);
     }
 
     public byte[][] get_effective_privileges_slots(Node self)

@@ -82,7 +82,7 @@ public class TypeHandler
     /** Whether text matches spec (* and ? as wildcards); an empty spec matches everything. */
     static boolean matches(String spec, String text)
     {
-        return spec.isEmpty() || text.matches(("\\Q" + spec + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q"));
+        return spec.isEmpty() || Rules.wildcard(spec, text);
     }
 
     /** The types of admin whose name (or path, for a spec starting with "/") matches spec. */

@@ -88,8 +88,7 @@ public class UserHandler
 
     public byte[] get_combined_privileges(Node self, short slot)
     {
-        byte[][] all = get_combined_privileges_slots(self);
-        return (slot & 0xffff) < all.length ? all[slot & 0xffff] : new byte[0];
+        return PrincipalHandler.slot(get_combined_privileges_slots(self), slot);
     }
 
     public byte[][] get_combined_privileges_slots(Node self)

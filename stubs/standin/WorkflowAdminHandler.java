@@ -31,10 +31,9 @@ public class WorkflowAdminHandler
     /** The workflows whose name matches the spec (* and ? as wildcards; empty for all), with their initial step. */
     public WorkflowItem[] list_workflows(Node self, String spec, boolean unique)
     {
-        String regex = ("\\Q" + spec + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q");
         List<WorkflowItem> items = new ArrayList<>();
         for (Node workflow : self.children) {
-            if (!workflow.is(Workflow.class) || !(spec.isEmpty() || workflow.name.matches(regex))) continue;
+            if (!workflow.is(Workflow.class) || !TypeHandler.matches(spec, workflow.name)) continue;
             WorkflowItem item = (WorkflowItem) server.dispatcher.rules.describe(workflow, WorkflowItem.class);
             Node initial = WorkflowHandler.initialStep(workflow);
             item.initial_step = initial == null ? (WorkflowStepItem) server.dispatcher.rules.empty(WorkflowStepItem.class)

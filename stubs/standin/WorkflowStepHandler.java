@@ -13,7 +13,6 @@ package standin;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -93,26 +92,17 @@ public class WorkflowStepHandler
     /** Adds a permission unless the same one is there (as _Object.add_permission). */
     public void add_workflow_permission(Node self, Permission permission)
     {
-        List<Permission> list = permissions(self);
-        if (list.stream().noneMatch(p -> _ObjectHandler.same(p, permission))) list.add(permission);
-        self.props.put("workflow_permissions", list.toArray(new Permission[0]));
+        self.props.put("workflow_permissions", _ObjectHandler.added(list_workflow_permissions(self), permission));
     }
 
     public void remove_workflow_permission(Node self, Permission permission) throws ObjectNotFound
     {
-        List<Permission> list = permissions(self);
-        if (!list.removeIf(p -> _ObjectHandler.same(p, permission))) throw new ObjectNotFound();
-        self.props.put("workflow_permissions", list.toArray(new Permission[0]));
+        self.props.put("workflow_permissions", _ObjectHandler.removed(list_workflow_permissions(self), permission));
     }
 
     public Permission[] list_workflow_permissions(Node self)
     {
         return self.get("workflow_permissions", new Permission[0]);
-    }
-
-    private static List<Permission> permissions(Node self)
-    {
-        return new ArrayList<>(Arrays.asList(self.get("workflow_permissions", new Permission[0])));
     }
 
     /** Keeps the constraints when each condition is an XPath expression. */

@@ -11,11 +11,14 @@
  * ObjectStatus); permissions are a list that check_permissions answers from for every principal
  * alike, and get_effective_access_mask for the one given; roles are Role nodes, and the
  * RelationshipRole nodes of relations (RelationshipAdminHandler), kept in props "roles"; usage
- * tickets are kept by ticket owner, in order (props "tickets").
+ * tickets are kept by ticket owner, in order (props "tickets"). stamp, which touch calls, stamps
+ * the time alone (roles call it too); added and removed give a list of permissions with an entry
+ * more or less (folder and workflow step permissions too).
  */
 package standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -177,18 +180,12 @@ public class _ObjectHandler
 
     public void add_permission(Node self, Permission perm)
     {
-        List<Permission> list = new ArrayList<>(List.of(list_permissions(self)));
-        if (find(list, perm) < 0) list.add(perm);
-        modify(self, "permissions", list.toArray(new Permission[0]));
+        modify(self, "permissions", added(list_permissions(self), perm));
     }
 
     public void remove_permission(Node self, Permission perm) throws ObjectNotFound
     {
-        List<Permission> list = new ArrayList<>(List.of(list_permissions(self)));
-        int i = find(list, perm);
-        if (i < 0) throw new ObjectNotFound();
-        list.remove(i);
-        modify(self, "permissions", list.toArray(new Permission[0]));
+        modify(self, "permissions", removed(list_permissions(self), perm));
     }
 
     /** True when every bit of the mask is allowed by an entry and denied by none. */
@@ -215,12 +212,21 @@ public class _ObjectHandler
         return allowed & ~denied;
     }
 
-    /** Where an entry equal in every field to perm is in list, or -1. */
-    private static int find(List<Permission> list, Permission perm)
+    /** perms with perm added at the end; perms itself when an entry equal in every field is there already. */
+    static Permission[] added(Permission[] perms, Permission perm)
     {
-        for (int i = 0; i < list.size(); i++)
-            if (same(list.get(i), perm)) return i;
-        return -1;
+        if (Arrays.stream(perms).anyMatch(p -> same(p, perm))) return perms;
+        Permission[] list = Arrays.copyOf(perms, perms.length + 1);
+        list[perms.length] = perm;
+        return list;
+    }
+
+    /** perms without the entries equal in every field to perm; ObjectNotFound when there is none. */
+    static Permission[] removed(Permission[] perms, Permission perm) throws ObjectNotFound
+    {
+        Permission[] list = Arrays.stream(perms).filter(p -> !same(p, perm)).toArray(Permission[]::new);
+        if (list.length == perms.length) throw new ObjectNotFound();
+        return list;
     }
 
     static boolean same(Permission a, Permission b)
@@ -349,8 +355,14 @@ public class _ObjectHandler
     /** Stamps the modification time and, when a session's user calls, the modifier. */
     void touch(Node self)
     {
-        self.props.put("modified", (int) (System.currentTimeMillis() / 1000));
+        stamp(self);
         if (!caller().isEmpty()) self.props.put("last_modifier", caller());
+    }
+
+    /** Stamps the modification time (props "modified"), now. */
+    static void stamp(Node self)
+    {
+        self.props.put("modified", (int) (System.currentTimeMillis() / 1000));
     }
 
     /** The name of the user of the session that calls, or "" when none does. */
