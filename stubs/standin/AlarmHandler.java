@@ -10,7 +10,6 @@ import java.util.Arrays;
 import EOM.AlarmInfo;
 import EOM.Event;
 import EOM.EventInfo;
-import EOM.ObjectInfo;
 import EOM.ObjectItem;
 import EOM._Object;
 
@@ -31,19 +30,9 @@ public class AlarmHandler
             new EventInfo(items(e.containers), items(e.items), e.event_string, e.view_mask, e.domain));
     }
 
-    /** What the object's own get_object_info answers; an empty info for an object not of this repository. */
-    ObjectInfo info(Node node)
-    {
-        if (node == null) return (ObjectInfo) server.dispatcher.rules.empty(ObjectInfo.class);
-        try {
-            return (ObjectInfo) server.dispatcher.perform(node, EOM._ObjectOperations.class.getMethod("get_object_info"), new Object[0]);
-        } catch (ReflectiveOperationException | org.omg.CORBA.UserException e) {
-            throw new org.omg.CORBA.INTERNAL(e.toString());
-        }
-    }
-
+    /** Each object's item, its info what its own get_object_info answers; an empty info for an object not of this repository. */
     private ObjectItem[] items(_Object[] refs)
     {
-        return Arrays.stream(refs).map(ref -> new ObjectItem(ref, info(server.dispatcher.node(ref)))).toArray(ObjectItem[]::new);
+        return Arrays.stream(refs).map(ref -> new ObjectItem(ref, server.dispatcher.rules.info(server.dispatcher.node(ref)))).toArray(ObjectItem[]::new);
     }
 }

@@ -109,7 +109,7 @@ public class EventAdminHandler
         for (Node alarm : new ArrayList<>(self.children)) {
             if (!alarm.is(Alarm.class) || skip-- > 0) continue;
             if (items.size() >= max) break;
-            items.add(new AlarmItem((Alarm) server.dispatcher.ref(alarm, Alarm.class), alarms.info(alarm),
+            items.add(new AlarmItem((Alarm) server.dispatcher.ref(alarm, Alarm.class), server.dispatcher.rules.info(alarm),
                 alarms.get_alarm_info(alarm)));
         }
         return items.toArray(new AlarmItem[0]);

@@ -3,7 +3,7 @@
  * the common rules don't cover: special folders, objects found or made by uri or found by loid (the
  * forms that FileSystemObjectHandler gives), reading the content of many objects at once, and
  * copying or moving many. What is done to each object is its own operation, called through the
- * dispatcher as if requested.
+ * dispatcher as if requested; get_objects_with_uri answers as RepositoryAdmin's does.
  */
 package standin;
 
@@ -28,6 +28,8 @@ import EOM.Folder;
 import EOM.InvalidForContainer;
 import EOM.InvalidURI;
 import EOM.ObjectItem;
+import EOM.ObjectItemIteratorHolder;
+import EOM.ObjectItemsHolder;
 import EOM.ObjectLocked;
 import EOM.ObjectLockedByMe;
 import EOM.ObjectNotFound;
@@ -77,6 +79,13 @@ public class FileSystemAdminHandler
             if (node == null) throw new InvalidURI(uri);
         }
         return (FileSystemObject) server.dispatcher.ref(node, FileSystemObject.class);
+    }
+
+    /** The item of the object the uri names, all in items, as RepositoryAdmin.get_objects_with_uri gives it; the flags are not used. */
+    public void get_objects_with_uri(Node self, String uri, int itemFlags, ObjectItemsHolder items, ObjectItemIteratorHolder iter)
+        throws UserException
+    {
+        server.dispatcher.call(server.services.get("RepositoryAdmin"), "get_objects_with_uri", uri, Integer.MAX_VALUE, items, iter);
     }
 
     /** An item for each loid, in order; an empty item for a loid of no object. */

@@ -20,7 +20,6 @@ import EOM.File;
 import EOM.Folder;
 import EOM.InvalidName;
 import EOM.NotLinked;
-import EOM.ObjectInfo;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.RepositoryError;
@@ -189,7 +188,7 @@ public class LinkAdminHandler
             if (r[2] == null) continue;
             Node other = r[1].get("owner", null);
             found.add(new CorrelationItem((Correlation) server.dispatcher.ref(r[2], Correlation.class),
-                (ObjectInfo) server.dispatcher.rules.describe(other, ObjectInfo.class),
+                server.dispatcher.rules.info(other),
                 RelationshipAdminHandler.exItem(server, r),
                 other.path().toArray(new String[0])));
         }

@@ -9,7 +9,6 @@
  */
 package standin;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +18,6 @@ import org.omg.CORBA.UserException;
 
 import EOM.Entity;
 import EOM.InvalidURI;
-import EOM.ObjectInfo;
 import EOM.ObjectItem;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
@@ -73,13 +71,16 @@ public class RepositoryAdminHandler
         new Thread(() -> server.dispatcher.orb.shutdown(true)).start();
     }
 
-    public SessionItem[] list_sessions(Node self)
+    public SessionItem[] list_sessions(Node self) throws UserException
     {
-        return sessions().stream().map(s -> new SessionItem((Session) server.dispatcher.ref(s, Session.class), info(s),
-            (SessionInfo) call(s, EOM.SessionOperations.class, "get_session_info"))).toArray(SessionItem[]::new);
+        List<SessionItem> items = new ArrayList<>();
+        for (Node s : sessions())
+            items.add(new SessionItem((Session) server.dispatcher.ref(s, Session.class), server.dispatcher.rules.info(s),
+                (SessionInfo) server.dispatcher.call(s, "get_session_info")));
+        return items.toArray(new SessionItem[0]);
     }
 
-    public SessionStatItem[] list_top_sessions(Node self, int count, String ordering)
+    public SessionStatItem[] list_top_sessions(Node self, int count, String ordering) throws UserException
     {
         SessionItem[] all = list_sessions(self);
         return Arrays.stream(all).limit(Rules.unsigned(count)).map(i -> new SessionStatItem(i.reference, i.info, i.session_info,
@@ -144,17 +145,17 @@ public class RepositoryAdminHandler
     }
 
     /** The roles of the objects, in order, whose type and name fit those given (an empty one fits all). */
-    public Role[] get_object_roles(Node self, _Object[] refs, String type, String name) throws RepositoryError
+    public Role[] get_object_roles(Node self, _Object[] refs, String type, String name) throws UserException
     {
         return Arrays.stream(select_object_roles(self, refs, type, name)).map(r -> r.reference).toArray(Role[]::new);
     }
 
-    public RoleExItem[] select_object_roles(Node self, _Object[] refs, String type, String name) throws RepositoryError
+    public RoleExItem[] select_object_roles(Node self, _Object[] refs, String type, String name) throws UserException
     {
         List<RoleExItem> found = new ArrayList<>();
         for (_Object ref : refs) {
             Node object = RelationshipAdminHandler.object(server, ref);
-            for (RoleItem role : (RoleItem[]) call(object, EOM._ObjectOperations.class, "list_roles"))
+            for (RoleItem role : (RoleItem[]) server.dispatcher.call(object, "list_roles"))
                 if ((type.isEmpty() || role.type.equals(type)) && (name.isEmpty() || role.name.equals(name)))
                     found.add(new RoleExItem(role.reference, role.type, role.name, (_Object) server.dispatcher.ref(object, _Object.class)));
         }
@@ -231,34 +232,19 @@ public class RepositoryAdminHandler
         return null;
     }
 
+    /** The object's item, its info what its own get_object_info answers; an empty item for none. */
     private ObjectItem item(Node node)
     {
-        if (node == null) return (ObjectItem) server.dispatcher.rules.empty(ObjectItem.class);
-        return new ObjectItem((_Object) server.dispatcher.ref(node, _Object.class), info(node));
+        return (ObjectItem) server.dispatcher.rules.describe(node, ObjectItem.class);
     }
 
-    private ObjectInfo info(Node node)
+    /** What the object's own get_uri gives, which raises nothing for an object there is; "" for none. */
+    String uri(Node node)
     {
-        return (ObjectInfo) call(node, EOM._ObjectOperations.class, "get_object_info");
-    }
-
-    private String uri(Node node)
-    {
-        return node == null ? "" : (String) call(node, EOM._ObjectOperations.class, "get_uri", "");
-    }
-
-    /** What the object's own operation answers, through its handler (or the rules). */
-    private Object call(Node node, Class<?> operations, String op, Object... args)
-    {
-        for (Method m : operations.getMethods()) {
-            if (m.getName().equals(op) && m.getParameterCount() == args.length) {
-                try {
-                    return server.dispatcher.perform(node, m, args);
-                } catch (UserException e) {
-                    throw new org.omg.CORBA.INTERNAL(e.toString());
-                }
-            }
+        try {
+            return node == null ? "" : (String) server.dispatcher.call(node, "get_uri", "");
+        } catch (UserException e) {
+            throw new org.omg.CORBA.INTERNAL(e.toString());
         }
-        throw new org.omg.CORBA.INTERNAL(op);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in support, not part of the library: the common rules that serve an operation no handler
  * takes. What set_x stores get_x returns; create_x makes a child that get_x(name) and list_x give
- * back; a struct result is filled from the object's name and properties; an empty name raises
+ * back; a struct result is filled from the object's name and properties, an ObjectInfo in it being
+ * what the object's own get_object_info answers (see info); an empty name raises
  * InvalidName and an unknown name ObjectNotFound where the operation declares it. An operation
  * that fits no rule raises NO_IMPLEMENT, so none answers with nothing computed.
  */
@@ -205,12 +206,24 @@ public class Rules
             Object value = node.props.get(name);
             if (value instanceof Node && isInterface(type)) return d.ref((Node) value, type);
             if (value != null && box(type).isInstance(value)) return value;
+            if (type == EOM.ObjectInfo.class) return info(node);
             if (name.equals("name") && type == String.class) return node.name;
             if (name.equals("type") && type == String.class) return typeName(node);
             if (name.equals("size") && type == int.class) return node.get("content", new byte[0]).length;
             if (name.startsWith("has_sub")) return node.children.stream().anyMatch(c -> c.type == node.type);
         }
         return describe(node, type);
+    }
+
+    /** What an object's own get_object_info answers; for no object, an ObjectInfo filled as describe does. */
+    public EOM.ObjectInfo info(Node node)
+    {
+        if (node == null || !node.is(EOM._Object.class)) return (EOM.ObjectInfo) describe(node, EOM.ObjectInfo.class);
+        try {
+            return (EOM.ObjectInfo) d.call(node, "get_object_info");
+        } catch (UserException e) {
+            throw new org.omg.CORBA.INTERNAL(e.toString());
+        }
     }
 
     /** The zero value of a type: "", 0, false, an empty array, an empty Any, a nil reference or such a struct. */

@@ -146,7 +146,7 @@ public class TaskHandler
     TaskItem item(Node task)
     {
         return new TaskItem((Task) server.dispatcher.ref(task, Task.class),
-            new _ObjectHandler(server).get_object_info(task), get_task_info(task));
+            server.dispatcher.rules.info(task), get_task_info(task));
     }
 
     /** Every task, oldest first. */

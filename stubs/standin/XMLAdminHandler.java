@@ -41,7 +41,6 @@ import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.UserException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -177,7 +176,7 @@ public class XMLAdminHandler
         Element object = doc.createElement("object");
         object.setAttribute("name", node.name);
         object.setAttribute("type", objects.get_type_name(node));
-        object.setAttribute("uri", uri(node));
+        object.setAttribute("uri", repository.uri(node));
         String attributes = node.get("attributes", "");
         if (!attributes.isEmpty()) object.appendChild(doc.importNode(parse(attributes).getDocumentElement(), true));
         doc.appendChild(object);
@@ -196,16 +195,6 @@ public class XMLAdminHandler
             attributes = (Element) n;
         }
         objects.set_attributes(node, attributes == null ? "" : text(attributes));
-    }
-
-    /** The uri the object's own get_uri gives. */
-    private String uri(Node node)
-    {
-        try {
-            return (String) server.dispatcher.perform(node, EOM._ObjectOperations.class.getMethod("get_uri", String.class), new Object[] { "" });
-        } catch (UserException | NoSuchMethodException e) {
-            throw new org.omg.CORBA.INTERNAL(e.toString());
-        }
     }
 
     /** The XML a uri names: the object's content, or its serialization when it has none. */
