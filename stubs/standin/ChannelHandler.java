@@ -32,10 +32,7 @@ public class ChannelHandler
 
     public short[] Version(Node self)
     {
-        String[] parts = server.settings.getProperty("version", EMEC.compatibility.value).split("\\.");
-        short[] version = new short[parts.length];
-        for (int i = 0; i < parts.length; i++) version[i] = Short.parseShort(parts[i].trim());
-        return version;
+        return RepositoryServer.version(server.settings.getProperty("version", EMEC.compatibility.value));
     }
 
     public String channel_path(Node self)

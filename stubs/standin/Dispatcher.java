@@ -86,7 +86,7 @@ public class Dispatcher extends Servant implements InvokeHandler
         if (user != null && EOM._Object.class.isAssignableFrom(type)) {
             // An object a session makes is its user's, and of the team the session works for.
             for (String key : new String[] { "creator", "owner", "last_modifier" }) node.props.put(key, user.name);
-            String team = session().get("current_team", user.get("default_team", ""));
+            String team = SessionHandler.team(session());
             if (!team.isEmpty()) for (String key : new String[] { "creator_team", "owner_team" }) node.props.put(key, team);
         }
         if (parent != null) parent.children.add(node);

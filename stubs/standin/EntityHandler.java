@@ -2,8 +2,9 @@
  * Stand-in for the repository server (see RepositoryServer): the operations every entity has (an
  * object, a type, a role, a file format) that the common rules don't cover. Its uuid and suid are
  * the strings EntityAdmin (or ObjectAdmin.set_object_info) set in props "uuid" and "suid", else
- * derived from the node's id; its loid is the node's id and its uri "eom:" and the loid; its system
- * flags are props "system_flags"; it serializes as XMLAdmin does.
+ * derived from the node's id; its loid is the node's id and its uri "eom:" and the loid; its type
+ * name is Rules.typeName's; its system flags are props "system_flags"; it serializes as XMLAdmin
+ * does.
  */
 package standin;
 
@@ -29,6 +30,7 @@ public class EntityHandler
     public String get_suid_string(Node self) { return string("suid", self); }
     public byte[] get_loid(Node self) { return self.id.getBytes(); }
     public String get_loid_string(Node self) { return self.id; }
+    public String get_type_name(Node self) { return Rules.typeName(self); }
 
     /** "eom:" and the loid (a file-system object has its path instead, see FileSystemObjectHandler). */
     public String get_uri(Node self, String scheme) throws InvalidURIScheme

@@ -2,7 +2,7 @@
  * Stand-in for the repository server (see RepositoryServer): what a file adds to locking and
  * reading. Its lock is taken and released as on every object (see _ObjectHandler), by one user;
  * unlock also ends a check-out (VersionableContentHandler's check_out keeps the content to go
- * back to in props "checked_out"), keeping the content as it is. get_size is the content's length.
+ * back to in props "checked_out"), keeping the content as it is.
  */
 package standin;
 import EOM.ObjectLocked;
@@ -22,10 +22,5 @@ public class FileHandler
     {
         objects.unlock(self);
         self.props.remove("checked_out");
-    }
-
-    public int get_size(Node self)
-    {
-        return ReadFormatHandler.content(self).length;
     }
 }

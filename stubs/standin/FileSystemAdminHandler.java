@@ -1,9 +1,9 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the FileSystemAdmin operations that
- * the common rules don't cover: special folders, objects found or made by uri or found by loid (the
- * forms that FileSystemObjectHandler gives), reading the content of many objects at once, and
- * copying or moving many. What is done to each object is its own operation, called through the
- * dispatcher as if requested.
+ * the common rules don't cover: special folders (temporary files are made in FOLDER_TEMP), objects
+ * found or made by uri or found by loid (the forms that FileSystemObjectHandler gives), reading the
+ * content of many objects at once, and copying or moving many. What is done to each object is its
+ * own operation, called through the dispatcher as if requested.
  */
 package standin;
 
@@ -21,6 +21,7 @@ import EOM.CopyMoveResult;
 import EOM.CopyMoveResultsHolder;
 import EOM.CopyMoveStatus;
 import EOM.DuplicatedName;
+import EOM.File;
 import EOM.FileSystemObject;
 import EOM.FileSystemObjectHolder;
 import EOM.FileSystemObjectsHolder;
@@ -54,6 +55,19 @@ public class FileSystemAdminHandler
         Node found = name.equals(EOM.FOLDER_ROOT.value) ? root : find(root, name);
         if (found == null) throw new ObjectNotFound();
         return (Folder) server.dispatcher.ref(found, Folder.class);
+    }
+
+    /** A new file in the temporary special folder, made as that folder's create_file makes one. */
+    public File create_temporary_file(Node self, String filename) throws DuplicatedName, RepositoryError
+    {
+        try {
+            Node temp = server.dispatcher.node(get_special_folder(self, EOM.FOLDER_TEMP.value));
+            return (File) server.dispatcher.call(temp, "create_file", filename, null);
+        } catch (DuplicatedName e) {
+            throw e;
+        } catch (UserException e) {
+            throw new RepositoryError(e.toString(), 0);
+        }
     }
 
     private static Node find(Node folder, String name)

@@ -1,10 +1,14 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the Repository operations. It refuses
  * every licence: check_license answers false and there is no licence manager. A user whose account
- * is disabled (see UserHandler) can't log in; a login is recorded in the user's last_* props.
+ * is disabled (see UserHandler) can't log in; a login is recorded in the user's last_* props. Its
+ * version is the one of the settings.
  */
 package standin;
 
+import java.util.Arrays;
+
+import EOM.ApplicationVersion;
 import EOM.ClientEndPoint;
 import EOM.InvalidURI;
 import EOM.LoginInput;
@@ -76,6 +80,19 @@ public class RepositoryHandler
         String value = server.settings.getProperty("property." + name);
         if (value == null) throw new InvalidURI();
         return value;
+    }
+
+    /**
+     * The version of the settings: "version" as major.minor.revision.patch.build (parts left out
+     * are 0, and it is also the version string) and "version.data"; its idl part is the IDL the
+     * stand-in serves, EOM.IDL_VERSION.
+     */
+    public ApplicationVersion get_version(Node self)
+    {
+        String text = server.settings.getProperty("version");
+        if (text == null) throw new org.omg.CORBA.INTERNAL("no version in the settings");
+        short[] n = Arrays.copyOf(RepositoryServer.version(text), 5);
+        return new ApplicationVersion(n[0], n[1], n[2], n[3], n[4], EOM.IDL_VERSION.value, server.settings.getProperty("version.data", ""), text);
     }
 
     public int get_current_load(Node self)

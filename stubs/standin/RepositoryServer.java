@@ -2,8 +2,8 @@
  * Stand-in for the repository server, which can't be had here: not the real server, and no part of
  * the library. One process that serves a small in-memory repository over IIOP on loopback, registers
  * its Repository in the naming service under EOM/Repositories/<name> and writes its IOR on the
- * first line of a file. Users, passwords and properties come from stubs/repository.properties (read
- * again by RepositoryAdmin.update_configuration).
+ * first line of a file. Users, passwords, properties and its version come from
+ * stubs/repository.properties (read again by RepositoryAdmin.update_configuration).
  *
  *   java standin.RepositoryServer -ORBInitialPort <naming port> [-port <port>] [-ior <file>]
  *        [-name <name>] [-settings <file>] [-utf8]
@@ -120,6 +120,15 @@ public class RepositoryServer
             properties.load(in);
         }
         return properties;
+    }
+
+    /** The numbers of a version setting, dot-separated ("1.2"). */
+    static short[] version(String dotted)
+    {
+        String[] parts = dotted.split("\\.");
+        short[] version = new short[parts.length];
+        for (int i = 0; i < parts.length; i++) version[i] = Short.parseShort(parts[i].trim());
+        return version;
     }
 
     /** Writes ref's IOR on the first line of iorFile and, given a naming port, binds ref under path. */

@@ -1,9 +1,11 @@
 /*
  * Stand-in support, not part of the library: the common rules that serve an operation no handler
  * takes. What set_x stores get_x returns; create_x makes a child that get_x(name) and list_x give
- * back; a struct result is filled from the object's name and properties; an empty name raises
- * InvalidName and an unknown name ObjectNotFound where the operation declares it. An operation
- * that fits no rule raises NO_IMPLEMENT, so none answers with nothing computed.
+ * back, of the object type an ObjectType argument names (props "type_name"); a struct result is
+ * filled from the object's name and properties, and get_x answers as the struct field x would (the
+ * name, the type name, the content's size); an empty name raises InvalidName, an unknown name
+ * ObjectNotFound and a type not of this repository InvalidType where the operation declares it. An
+ * operation that fits no rule raises NO_IMPLEMENT, so none answers with nothing computed.
  */
 package standin;
 
@@ -55,17 +57,17 @@ public class Rules
             if (name.isEmpty() && Arrays.stream(method.getExceptionTypes()).anyMatch(e -> e.getSimpleName().equals("InvalidName")))
                 throw declared(method, "InvalidName");
             if (self.child(name) != null) throw declared(method, "DuplicatedName");
+            Node type = null;
+            for (Object arg : in) {
+                if (!(arg instanceof EOM.ObjectType)) continue;
+                type = d.node((EOM.ObjectType) arg);
+                if (type == null || !type.is(EOM.ObjectType.class)) throw declared(method, "InvalidType");
+            }
             Node child = d.create(result, name, self);
-            for (int i = 1; i < in.size(); i++) child.props.put("arg" + i, in.get(i));
+            if (type != null) child.props.put("type_name", type.name);
             return d.ref(child, result);
         }
-        if (op.startsWith("get_") && holders.isEmpty() && in.isEmpty()) {
-            if (key.equals("name")) return self.name;
-            Object value = self.props.get(key);
-            if (value instanceof Node && isInterface(result)) return d.ref((Node) value, result);
-            if (value != null && box(result).isInstance(value)) return value;
-            return describe(self, result);
-        }
+        if (op.startsWith("get_") && holders.isEmpty() && in.isEmpty()) return field(self, key, result);
         if (op.startsWith("get_") && holders.isEmpty() && in.size() == 1 && in.get(0) instanceof String) {
             if (isInterface(result)) {
                 Node found = self.child((String) in.get(0));

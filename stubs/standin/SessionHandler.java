@@ -1,11 +1,12 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the Session operations. A session
  * keeps its user, the client info given at login, its message and whether a transaction is open;
- * set_message is also sent to the client's endpoint, when login was given one. It also keeps its
- * logging properties, its enable flags (all on but the auto team mode until changed) and when the
- * client last said here_i_am. Its effective privileges are its user's combined privileges (see
- * UserHandler); the exceeded ones are those the user requires (set_required_privileges) beyond
- * them. Its current operation is a command execution it started that still runs.
+ * set_message is also sent to the client's endpoint, when login was given one; its current team is
+ * the one set, else its user's default team. It also keeps its logging properties, its enable flags
+ * (all on but the auto team mode until changed) and when the client last said here_i_am. Its
+ * effective privileges are its user's combined privileges (see UserHandler); the exceeded ones are
+ * those the user requires (set_required_privileges) beyond them. Its current operation is a command
+ * execution it started that still runs.
  */
 package standin;
 
@@ -43,6 +44,18 @@ public class SessionHandler
     {
         self.props.put("computer_name", computerName);
         self.props.put("application_name", applicationName);
+    }
+
+    public String get_current_team(Node self)
+    {
+        return team(self);
+    }
+
+    /** The team set for the session, else its user's default team: also the team of what the session makes (Dispatcher.create). */
+    static String team(Node session)
+    {
+        Node user = session.get("user", null);
+        return session.get("current_team", user == null ? "" : user.get("default_team", ""));
     }
 
     public User myself(Node self)

@@ -176,7 +176,7 @@ public class XMLAdminHandler
         Document doc = builder().newDocument();
         Element object = doc.createElement("object");
         object.setAttribute("name", node.name);
-        object.setAttribute("type", objects.get_type_name(node));
+        object.setAttribute("type", Rules.typeName(node));
         object.setAttribute("uri", uri(node));
         String attributes = node.get("attributes", "");
         if (!attributes.isEmpty()) object.appendChild(doc.importNode(parse(attributes).getDocumentElement(), true));

@@ -11,11 +11,13 @@
  * ObjectStatus); permissions are a list that check_permissions answers from for every principal
  * alike, and get_effective_access_mask for the one given; roles are Role nodes, and the
  * RelationshipRole nodes of relations (RelationshipAdminHandler), kept in props "roles"; usage
- * tickets are kept by ticket owner, in order (props "tickets").
+ * tickets are kept by ticket owner, in order (props "tickets"). Its actions are those of the
+ * ObjectType that has its type name.
  */
 package standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +26,7 @@ import java.util.Set;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.UserException;
 
+import EOM.Action;
 import EOM.DuplicatedRole;
 import EOM.InvalidObject;
 import EOM.InvalidStatus;
@@ -71,11 +74,6 @@ public class _ObjectHandler
 
     public int get_creation_time(Node self) { return self.get("created", 0); }
     public int get_modification_time(Node self) { return self.get("modified", 0); }
-
-    public String get_type_name(Node self)
-    {
-        return Rules.typeName(self);
-    }
 
     public int get_lock_time(Node self) { return self.get("locked", 0); }
 
@@ -158,7 +156,7 @@ public class _ObjectHandler
         ObjectInfo info = (ObjectInfo) server.dispatcher.rules.describe(self, ObjectInfo.class);
         info.pstate = new PersistentState(EntityHandler.bytes(EntityHandler.uuid("uuid", self)),
             EntityHandler.bytes(EntityHandler.uuid("suid", self)), self.id.getBytes(), 0, self.get("retention_time", 0));
-        info.type = get_type_name(self);
+        info.type = Rules.typeName(self);
         Node status = self.get("status", null);
         info.status_info = new ObjectStatusInfo(get_status_name(self), status == null ? "" : status.get("identifier", ""));
         info.usage_tickets = get_usage_tickets(self, "");
@@ -324,12 +322,25 @@ public class _ObjectHandler
     }
 
     /**
+     * The names of the actions of the object's type (see ObjectType.list_actions) that match filter
+     * (* and ? as wildcards; empty for all), those of its bases among them, as do_action finds
+     * them; none when no object type of ObjectTypeAdmin has the object's type name.
+     */
+    public String[] list_actions(Node self, String filter) throws UserException
+    {
+        Node type = type(self);
+        if (type == null) return new String[0];
+        Action[] actions = (Action[]) server.dispatcher.call(type, "list_actions", filter, true);
+        return Arrays.stream(actions).map(a -> a.name).toArray(String[]::new);
+    }
+
+    /**
      * Runs an action of the object's type (see ObjectType.get_action): true when it has one of that
      * name and the calling session has actions enabled, else false. The action's command is not run.
      */
     public boolean do_action(Node self, String name, String argument) throws UserException
     {
-        Node type = TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), get_type_name(self));
+        Node type = type(self);
         Node session = server.dispatcher.session();
         if (type == null || session != null && !session.get("actions_enabled", true)) return false;
         try {
@@ -337,6 +348,12 @@ public class _ObjectHandler
         } catch (ObjectNotFound e) {
             return false;
         }
+    }
+
+    /** The object type of ObjectTypeAdmin that has the object's type name, or null. */
+    private Node type(Node self)
+    {
+        return TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), Rules.typeName(self));
     }
 
     /** Stores a value and stamps the modification. */
