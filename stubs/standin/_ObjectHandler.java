@@ -13,7 +13,8 @@
  * RelationshipRole nodes of relations (RelationshipAdminHandler), kept in props "roles"; usage
  * tickets are kept by ticket owner, in order (props "tickets"). stamp, which touch calls, stamps
  * the time alone (roles call it too); added and removed give a list of permissions with an entry
- * more or less (folder and workflow step permissions too).
+ * more or less (folder and workflow step permissions too). Its actions are those of the
+ * ObjectType that has its type name.
  */
 package standin;
 
@@ -27,6 +28,7 @@ import java.util.Set;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.UserException;
 
+import EOM.Action;
 import EOM.DuplicatedRole;
 import EOM.InvalidObject;
 import EOM.InvalidStatus;
@@ -74,11 +76,6 @@ public class _ObjectHandler
 
     public int get_creation_time(Node self) { return self.get("created", 0); }
     public int get_modification_time(Node self) { return self.get("modified", 0); }
-
-    public String get_type_name(Node self)
-    {
-        return Rules.typeName(self);
-    }
 
     public int get_lock_time(Node self) { return self.get("locked", 0); }
 
@@ -161,7 +158,7 @@ public class _ObjectHandler
         ObjectInfo info = (ObjectInfo) server.dispatcher.rules.describe(self, ObjectInfo.class);
         info.pstate = new PersistentState(EntityHandler.bytes(EntityHandler.uuid("uuid", self)),
             EntityHandler.bytes(EntityHandler.uuid("suid", self)), self.id.getBytes(), 0, self.get("retention_time", 0));
-        info.type = get_type_name(self);
+        info.type = Rules.typeName(self);
         Node status = self.get("status", null);
         info.status_info = new ObjectStatusInfo(get_status_name(self), status == null ? "" : status.get("identifier", ""));
         info.usage_tickets = get_usage_tickets(self, "");
@@ -330,12 +327,25 @@ public class _ObjectHandler
     }
 
     /**
+     * The names of the actions of the object's type (see ObjectType.list_actions) that match filter
+     * (* and ? as wildcards; empty for all), those of its bases among them, as do_action finds
+     * them; none when no object type of ObjectTypeAdmin has the object's type name.
+     */
+    public String[] list_actions(Node self, String filter) throws UserException
+    {
+        Node type = type(self);
+        if (type == null) return new String[0];
+        Action[] actions = (Action[]) server.dispatcher.call(type, "list_actions", filter, true);
+        return Arrays.stream(actions).map(a -> a.name).toArray(String[]::new);
+    }
+
+    /**
      * Runs an action of the object's type (see ObjectType.get_action): true when it has one of that
      * name and the calling session has actions enabled, else false. The action's command is not run.
      */
     public boolean do_action(Node self, String name, String argument) throws UserException
     {
-        Node type = TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), get_type_name(self));
+        Node type = type(self);
         Node session = server.dispatcher.session();
         if (type == null || session != null && !session.get("actions_enabled", true)) return false;
         try {
@@ -343,6 +353,12 @@ public class _ObjectHandler
         } catch (ObjectNotFound e) {
             return false;
         }
+    }
+
+    /** The object type of ObjectTypeAdmin that has the object's type name, or null. */
+    private Node type(Node self)
+    {
+        return TypeHandler.lookup(server.services.get("ObjectTypeAdmin"), Rules.typeName(self));
     }
 
     /** Stores a value and stamps the modification. */
