@@ -2,8 +2,8 @@
  * Stand-in for the repository server (see RepositoryServer): the CollaborationAdmin operations. A
  * user's inbox and outbox are the folders Inbox and Outbox of Users/<name>, made when first asked
  * for. create_mail makes a Mail (see MailHandler) in the caller's outbox; send_mail makes one with
- * the additional text as its content and the objects attached, and sends it as Mail.send does (the
- * stand-in delivers nothing). send_message sets the subject as the message of every session of the
+ * the additional text as its content and the objects attached, and sends it as Mail.send does, to
+ * its recipients' inboxes. send_message sets the subject as the message of every session of the
  * users named and of the members of the groups named, which reaches their clients' endpoints as
  * Session.set_message does.
  */
@@ -69,17 +69,24 @@ public class CollaborationAdminHandler
     /** Each recipient is a user or a group of the repository (RepositoryError otherwise). */
     public void send_message(Node self, String[] recipients, String subject, MessagePriority priority) throws RepositoryError
     {
+        List<Node> users = users(recipients);
+        SessionHandler sessions = new SessionHandler(server);
+        for (Node session : new ArrayList<>(server.repository.children))
+            if (session.is(Session.class) && users.contains(session.props.get("user")))
+                sessions.set_message(session, subject);
+    }
+
+    /** The users named and the members of the groups named; each name is a user or a group of the repository (else RepositoryError). */
+    List<Node> users(String... names) throws RepositoryError
+    {
         List<Node> users = new ArrayList<>();
-        for (String name : recipients) {
+        for (String name : names) {
             Node principal = server.services.get("UserAdmin").child(name);
             if (principal == null || !principal.is(Principal.class)) throw new RepositoryError("no recipient " + name, 0);
             if (principal.is(Group.class)) users.addAll(GroupHandler.members(server.dispatcher, principal));
             else users.add(principal);
         }
-        SessionHandler sessions = new SessionHandler(server);
-        for (Node session : new ArrayList<>(server.repository.children))
-            if (session.is(Session.class) && users.contains(session.props.get("user")))
-                sessions.set_message(session, subject);
+        return users;
     }
 
     private Node user(String name) throws ObjectNotFound
@@ -90,7 +97,7 @@ public class CollaborationAdminHandler
     }
 
     /** The folder box of Users/<name of user>, made when missing. */
-    private Node mailbox(Node user, String box)
+    Node mailbox(Node user, String box)
     {
         Node root = server.services.get("FileSystemAdmin").get("root", null);
         Node folder = root.child(EOM.FOLDER_USERS.value);
@@ -107,8 +114,14 @@ public class CollaborationAdminHandler
         Node user = server.dispatcher.user();
         if (user == null) throw new MailboxError("no user calls");
         Node outbox = mailbox(user, "Outbox");
-        int n = outbox.children.size() + 1;
-        while (outbox.child("mail" + n) != null) n++;
-        return server.dispatcher.create(Mail.class, "mail" + n, outbox);
+        return server.dispatcher.create(Mail.class, mailName(outbox), outbox);
+    }
+
+    /** "mail" and a number not taken in the folder. */
+    static String mailName(Node folder)
+    {
+        int n = folder.children.size() + 1;
+        while (folder.child("mail" + n) != null) n++;
+        return "mail" + n;
     }
 }

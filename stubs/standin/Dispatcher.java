@@ -7,17 +7,31 @@
  * a handler that needs another's state reaches that one through handler(X.class).
  * A reference handed out while a request of a session's is served carries that session (its
  * object id is the node's id, "@" and the session's; a session is its own), so a handler can
- * tell who calls.
+ * tell who calls. While a session's transaction is open (open), each of its requests runs alone and
+ * records what it changes of a node as it was before, and the nodes it makes (see serve); close
+ * keeps what was done, or puts back what was changed and drops what was made.
  */
 package standin;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.UserException;
@@ -45,6 +59,11 @@ public class Dispatcher extends Servant implements InvokeHandler
     private final Map<Class<?>, Object> handlers = new ConcurrentHashMap<>();
     private final AtomicInteger counter = new AtomicInteger();
     private final ThreadLocal<Node> session = new ThreadLocal<>();
+    /** By session with an open transaction, the nodes changed or made through it since, with what it changed as it was. */
+    private final Map<Node, Map<Node, Map<Object, Object>>> transactions = new ConcurrentHashMap<>();
+    private final ReentrantReadWriteLock requests = new ReentrantReadWriteLock();
+    /** The value of an aspect a node had not: a property not set, a child not held. */
+    private static final Object ABSENT = new Object();
 
     public Dispatcher(ORB orb, Object server) throws Exception
     {
@@ -205,7 +224,7 @@ public class Dispatcher extends Servant implements InvokeHandler
         }
         Object result;
         try {
-            result = perform(self, method, args);
+            result = serve(self, method, args);
         } catch (UserException e) {
             OutputStream out = rh.createExceptionReply();
             Wire.write(e.getClass(), out, e);
@@ -222,6 +241,106 @@ public class Dispatcher extends Servant implements InvokeHandler
             }
         }
         return out;
+    }
+
+    /**
+     * perform, for a request. One of a session with an open transaction runs while no other request
+     * does, and records what it changed (see record).
+     */
+    private Object serve(Node self, Method method, Object[] args) throws UserException
+    {
+        Map<Node, Map<Object, Object>> changed = session() == null ? null : transactions.get(session());
+        Lock lock = changed == null ? requests.readLock() : requests.writeLock();
+        lock.lock();
+        Map<Node, Map<Object, Object>> before = new IdentityHashMap<>();
+        try {
+            if (changed != null) for (Node n : nodes.values()) before.put(n, state(n));
+            return perform(self, method, args);
+        } finally {
+            try {
+                if (changed != null) record(before, changed);
+            } finally {
+                lock.unlock();
+            }
+        }
+    }
+
+    /** Adds to changed what differs now from the states before, as it was unless recorded already, and the nodes made as not served. */
+    private void record(Map<Node, Map<Object, Object>> before, Map<Node, Map<Object, Object>> changed)
+    {
+        before.forEach((n, was) -> {
+            Map<Object, Object> now = state(n);
+            Set<Object> aspects = new HashSet<>(was.keySet());
+            aspects.addAll(now.keySet());
+            for (Object aspect : aspects) {
+                Object then = was.getOrDefault(aspect, ABSENT);
+                if (Objects.deepEquals(then, now.getOrDefault(aspect, ABSENT))) continue;
+                Map<Object, Object> recorded = changed.computeIfAbsent(n, k -> new HashMap<>());
+                if (!recorded.containsKey(aspect)) recorded.put(aspect, then);
+            }
+        });
+        for (Node n : nodes.values()) if (!before.containsKey(n)) changed.putIfAbsent(n, new HashMap<>(Map.of("served", false)));
+    }
+
+    /**
+     * What a transaction may change of a node, as aspect and value: "name", "parent", "served"
+     * (whether it is in the node map), "children" (the list), each child (true: it is held) and each
+     * property, "." and its key (lists, maps and arrays copied, as handlers change some in place).
+     */
+    private Map<Object, Object> state(Node n)
+    {
+        Map<Object, Object> state = new HashMap<>();
+        state.put("name", n.name);
+        state.put("parent", n.parent);
+        state.put("served", nodes.get(n.id) == n);
+        state.put("children", new ArrayList<>(n.children));
+        for (Node child : n.children) state.put(child, true);
+        n.props.forEach((key, value) -> {
+            if (value instanceof List) value = new ArrayList<>((List<?>) value);
+            else if (value instanceof Map) value = new LinkedHashMap<>((Map<?, ?>) value);
+            else if (value != null && value.getClass().isArray()) {
+                Object array = Array.newInstance(value.getClass().getComponentType(), Array.getLength(value));
+                System.arraycopy(value, 0, array, 0, Array.getLength(value));
+                value = array;
+            }
+            state.put("." + key, value);
+        });
+        return state;
+    }
+
+    /** Opens a transaction of session: what its requests change from now on is recorded. */
+    public void open(Node session)
+    {
+        transactions.put(session, new LinkedHashMap<>());
+    }
+
+    /** Closes session's transaction, keeping what was done or (rollback) putting back what it changed as it was. */
+    public void close(Node session, boolean rollback)
+    {
+        Map<Node, Map<Object, Object>> changed = transactions.remove(session);
+        if (changed == null || !rollback) return;
+        changed.forEach((n, was) -> {
+            was.forEach((aspect, value) -> {
+                String key = aspect instanceof String && ((String) aspect).startsWith(".") ? ((String) aspect).substring(1) : null;
+                if (key != null && value == ABSENT) n.props.remove(key);
+                else if (key != null) n.props.put(key, value);
+                else if (aspect.equals("name")) n.name = (String) value;
+                else if (aspect.equals("parent")) n.parent = (Node) value;
+                else if (aspect.equals("served") && (Boolean) value) nodes.put(n.id, n);
+                else if (aspect.equals("served")) nodes.remove(n.id);
+            });
+            // The children held then, in their order, then the others held now: less those it added, and those it removed back.
+            @SuppressWarnings("unchecked")
+            List<Node> then = (List<Node>) was.get("children");
+            if (then != null) {
+                Set<Node> all = new LinkedHashSet<>(then);
+                all.addAll(n.children);
+                for (Object aspect : was.keySet()) if (aspect instanceof Node) all.add((Node) aspect);
+                all.removeIf(child -> was.containsKey(child) ? was.get(child) == ABSENT : !n.children.contains(child));
+                n.children.clear();
+                n.children.addAll(all);
+            }
+        });
     }
 
     private static Method operation(Class<?> type, String op)

@@ -3,7 +3,8 @@
  * object, a type, a role, a file format) that the common rules don't cover. Its uuid and suid are
  * the strings EntityAdmin (or ObjectAdmin.set_object_info) set in props "uuid" and "suid", else
  * derived from the node's id; its loid is the node's id and its uri "eom:" and the loid; its system
- * flags are props "system_flags"; it serializes as XMLAdmin does.
+ * flags are props "system_flags"; it serializes as XMLAdmin does. Its uniqueness string is props
+ * "uniqueness_string", which set_uniqueness_string refuses (false) when another object has it.
  */
 package standin;
 
@@ -16,10 +17,12 @@ import EOM.XMLError;
 
 public class EntityHandler
 {
+    private final RepositoryServer server;
     private final XMLAdminHandler xml;
 
     public EntityHandler(RepositoryServer server)
     {
+        this.server = server;
         this.xml = new XMLAdminHandler(server);
     }
 
@@ -42,6 +45,16 @@ public class EntityHandler
     {
         int now = self.get("system_flags", 0);
         self.props.put("system_flags", set ? now | flags : now & ~flags);
+    }
+
+    /** Assigns key, unless another object has it (false then); "" assigns none. */
+    public synchronized boolean set_uniqueness_string(Node self, String key)
+    {
+        if (!key.isEmpty())
+            for (Node n : server.dispatcher.nodes())
+                if (n != self && key.equals(n.props.get("uniqueness_string"))) return false;
+        self.props.put("uniqueness_string", key);
+        return true;
     }
 
     /** The object as XMLAdmin serializes it, the one format made here whatever the format asked. */

@@ -2,23 +2,28 @@
  * Stand-in for the repository server (see RepositoryServer): mails, made by the factory "EOM::Mail"
  * in a folder (see FactoryHandler). Its attachments are kept, as nodes, in props "attachments":
  * the files create_attachment makes (children of the mail, named by the id given) and the objects
- * attached; one destroyed drops out. The stand-in delivers nothing: send checks that the header
- * names recipients, all users or groups of the repository, and marks the mail sent: its virtual
- * attributes then describe the sending, as <mail sent="time" priority=".."><subject>..</subject>
- * <to>..</to><cc>..</cc><bcc>..</bcc></mail>. A sent mail takes no more attachments and is not
- * sent again (RepositoryError).
+ * attached; one destroyed drops out. send checks that the header names recipients, all users or
+ * groups of the repository, and marks the mail sent: its virtual attributes then describe the
+ * sending, as <mail sent="time" priority=".."><subject>..</subject><to>..</to><cc>..</cc>
+ * <bcc>..</bcc></mail>. It then delivers it, within the stand-in: each user named, and each member
+ * of a group named, finds a copy of it (content and attachments, the files made for it copied too)
+ * in their inbox (see CollaborationAdminHandler.mailbox), named as the mail where that name is
+ * free. A sent mail takes no more attachments and is not sent again (RepositoryError).
  */
 package standin;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.Streamable;
 
 import EOM.File;
+import EOM.FileSystemObject;
+import EOM.Folder;
 import EOM.MessageHeader;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
-import EOM.Principal;
 import EOM.RepositoryError;
 import EOM._Object;
 
@@ -68,12 +73,13 @@ public class MailHandler
         StringBuilder xml = new StringBuilder("<mail sent=\"" + sent + "\" priority=\"" + header.priority + "\">");
         xml.append("<subject>").append(escape(header.subject)).append("</subject>");
         int recipients = 0;
+        CollaborationAdminHandler mailboxes = new CollaborationAdminHandler(server);
+        List<Node> users = new ArrayList<>();
         String[][] names = { header.tos, header.ccs, header.bccs };
         String[] tags = { "to", "cc", "bcc" };
         for (int i = 0; i < names.length; i++) {
             for (String name : names[i]) {
-                Node principal = server.services.get("UserAdmin").child(name);
-                if (principal == null || !principal.is(Principal.class)) throw new RepositoryError("no recipient " + name, 0);
+                for (Node user : mailboxes.users(name)) if (!users.contains(user)) users.add(user);
                 xml.append('<').append(tags[i]).append('>').append(escape(name)).append("</").append(tags[i]).append('>');
                 recipients++;
             }
@@ -81,6 +87,23 @@ public class MailHandler
         if (recipients == 0) throw new RepositoryError("a mail without recipients", 0);
         self.props.put("sent", sent);
         self.props.put("virtual_attributes", xml.append("</mail>").toString());
+        for (Node user : users) deliver(self, mailboxes.mailbox(user, "Inbox"));
+    }
+
+    /** Puts a copy of the sent mail in inbox, whose attachments are the copy's own copies of the files made for the mail. */
+    private void deliver(Node self, Node inbox) throws RepositoryError
+    {
+        String name = inbox.child(self.name) == null ? self.name : CollaborationAdminHandler.mailName(inbox);
+        Node copy;
+        try {
+            Folder to = (Folder) server.dispatcher.ref(inbox, Folder.class);
+            copy = server.dispatcher.node((FileSystemObject) server.dispatcher.call(self, "copy", to, name));
+        } catch (UserException e) {
+            throw new RepositoryError("the mail did not reach " + String.join("/", inbox.path()) + ": " + e, 0);
+        }
+        List<Node> attachments = TaskHandler.nodes(server.dispatcher, copy, "attachments");
+        attachments.replaceAll(a -> a.parent == self ? copy.child(a.name) : a);
+        copy.props.put("attachments", attachments.toArray(new Node[0]));
     }
 
     private static void unsent(Node self) throws RepositoryError

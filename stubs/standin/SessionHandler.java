@@ -1,6 +1,8 @@
 /*
  * Stand-in for the repository server (see RepositoryServer): the Session operations. A session
  * keeps its user, the client info given at login, its message and whether a transaction is open;
+ * what is done through it while one is open (by its requests, see Dispatcher) commit keeps and
+ * rollback undoes, putting back the objects changed and dropping those made;
  * set_message is also sent to the client's endpoint, when login was given one. It also keeps its
  * logging properties, its enable flags (all on but the auto team mode until changed) and when the
  * client last said here_i_am. Its effective privileges are its user's combined privileges (see
@@ -55,17 +57,26 @@ public class SessionHandler
         if (self.get("transaction", false)) throw new TransactionAlreadyOpened();
         self.props.put("transaction", true);
         self.props.put("transactions", self.get("transactions", 0) + 1);
+        server.dispatcher.open(self);
     }
 
+    /** Keeps what was done through this session since begin_transaction. */
     public void commit_transaction(Node self) throws TransactionNotOpened
     {
-        if (!self.get("transaction", false)) throw new TransactionNotOpened();
-        self.props.put("transaction", false);
+        end(self, false);
     }
 
+    /** Undoes what was done through this session since begin_transaction (see Dispatcher.close). */
     public void rollback_transaction(Node self) throws TransactionNotOpened
     {
-        commit_transaction(self);
+        end(self, true);
+    }
+
+    private void end(Node self, boolean rollback) throws TransactionNotOpened
+    {
+        if (!self.get("transaction", false)) throw new TransactionNotOpened();
+        server.dispatcher.close(self, rollback);
+        self.props.put("transaction", false);
     }
 
     public void set_message(Node self, String message)

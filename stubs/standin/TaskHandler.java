@@ -5,8 +5,9 @@
  * factory leaves references there, read here as their nodes); its super-tasks are the tasks that
  * have it as a sub-task; what is destroyed drops out of these lists. Due date, priority, comment
  * and referee are the props that the common rules set; the status is "task_status", with the time
- * it was completed. TaskAdminHandler lists tasks by their objects and principals. A task can't be
- * below itself, and a completion percentage is at most 100 (TaskConstraintError).
+ * it was completed and the user who completed it ("completed", "completed_by"). TaskAdminHandler
+ * lists tasks by their objects and principals. A task can't be below itself, and a completion
+ * percentage is at most 100 (TaskConstraintError).
  */
 package standin;
 
@@ -51,12 +52,15 @@ public class TaskHandler
         return info;
     }
 
-    /** Completing a task stamps the time; another status clears it. */
+    /** Completing a task stamps the time and the calling user; another status clears them. */
     public void set_task_status(Node self, TaskStatus status)
     {
         self.props.put("task_status", status);
+        self.props.remove("completed");
+        self.props.remove("completed_by");
+        Node user = server.dispatcher.user();
         if (status == TaskStatus.TASK_STATUS_COMPLETED) self.props.put("completed", (int) (System.currentTimeMillis() / 1000));
-        else self.props.remove("completed");
+        if (status == TaskStatus.TASK_STATUS_COMPLETED && user != null) self.props.put("completed_by", user.name);
     }
 
     /** The percentage travels unsigned. */
