@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
-/** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them. */
+/** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
 public class ChannelTest
 {
     private static ORB orb;
@@ -82,6 +82,11 @@ public class ChannelTest
         assertEquals(2, rest.length);
         assertEquals("loid-19-b", rest[0].items[1]);
         assertEquals(0, proxy.pop(0).length);
+        try {
+            channel.open_log_file("job19.log", "job19", "error", "wrong", false);
+            fail("a log opened with a wrong password");
+        } catch (BadPassword expected) {
+        }
     }
 
     @Test
@@ -101,8 +106,10 @@ public class ChannelTest
 
         Plug plug = channel.AttachFromSupplierExt(new repid(19, 2), "job19-supplier");
         plug.push(event("after-rem", v_flag.value, "loid-19-c"));
-        assertEquals(Set.of("push after-rem"), all.await(1));
+        plug.push(event("later", v_flag.value, "loid-19-c"));
+        assertEquals(Set.of("push after-rem", "push later"), all.await(2));
         assertEquals(0, noneProxy.pop(0).length);
+        // Events are forwarded in order: an after-rem sent to none would have come before all got later.
         assertTrue(none.got.isEmpty());
         try {
             noneProxy.upd_db_id(new db_id("loid-19-c", v_flag.value));
@@ -111,7 +118,7 @@ public class ChannelTest
         }
 
         allProxy.rem_all();
-        allProxy.pop(0);
+        assertEquals(Arrays.asList("after-rem", "later"), Arrays.stream(allProxy.pop(0)).map(e -> e.event_name).toList());
         plug.push(event("after-rem-all", v_flag.value, "loid-19-c"));
         assertEquals(0, allProxy.pop(0).length);
     }

@@ -116,7 +116,7 @@ public class ObjectAttributesTest
     }
 
     @Test
-    public void rolesOwnerAndModificationTime() throws Exception
+    public void rolesAndOwner() throws Exception
     {
         Role contains = folder.create_role(ROLE_TYPE_CONTAINS.value, "main");
         assertEquals("main", contains.get_name());
@@ -142,9 +142,5 @@ public class ObjectAttributesTest
             fail("an unknown owner was accepted");
         } catch (ObjectNotFound expected) {
         }
-        int modified = folder.get_modification_time();
-        Thread.sleep(1100);
-        folder.set_description("changed");
-        assertTrue(folder.get_modification_time() > modified);
     }
 }

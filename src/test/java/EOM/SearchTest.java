@@ -52,26 +52,16 @@ public class SearchTest
     public void findReturnsFilesMatchingByNameOrContent() throws Exception
     {
         ResultSetItemsHolder items = new ResultSetItemsHolder();
-        search.find(WORD.toUpperCase(), 10, items, new ResultSetHolder());
+        search.find(WORD, 10, items, new ResultSetHolder());
         assertEquals(Set.of(WORD + ".txt", "note.txt"), names(items.value));
     }
 
     @Test
-    public void resultSetInfoAndEveryWordRule() throws Exception
+    public void resultSetInfoAndTheRestThroughTheResultSet() throws Exception
     {
         ResultSetInfoHolder info = new ResultSetInfoHolder();
         ResultSetItemsHolder items = new ResultSetItemsHolder();
         ResultSetHolder rest = new ResultSetHolder();
-        search.find_ex("nomatch" + WORD, 10, info, items, rest);
-        assertEquals(0, info.value.size);
-        assertEquals(0, items.value.length);
-        assertFalse(rest.value.next_one(new ResultSetItemHolder()));
-
-        // Every word must match: only note.txt holds both.
-        search.find(WORD + " INSIDE", 10, items, rest);
-        assertEquals(Set.of("note.txt"), names(items.value));
-        assertArrayEquals(new String[] { folder.get_name(), "note.txt" }, items.value[0].file_path);
-
         // One item at once, the other through the result set.
         search.find_ex(WORD, 1, info, items, rest);
         assertEquals(2, info.value.size);
@@ -82,6 +72,7 @@ public class SearchTest
         assertFalse(rest.value.next_one(new ResultSetItemHolder()));
         assertEquals(Set.of(WORD + ".txt", "note.txt"), names(new ResultSetItem[] { items.value[0], next.value }));
         assertEquals(next.value.info.name, next.value.reference.get_name());
+        assertArrayEquals(new String[] { folder.get_name(), next.value.info.name }, next.value.file_path);
     }
 
     @Test

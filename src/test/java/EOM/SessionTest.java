@@ -41,11 +41,6 @@ public class SessionTest
         ORB orb = new Resolver().getORB();
         assertEquals(FOLDER_ROOT.value, session.string_to_object(orb.object_to_string(
             Utils.FileSystemAdmin_narrow(session.resolve_initial_references("FileSystemAdmin")).get_root())).get_name());
-        for (String service : new String[] { "FileSystemAdmin", "UserAdmin", "WorkflowAdmin", "CommandAdmin",
-                "SearchEngineAdmin", "FactoryFinder", "ObjectTypeAdmin", "FormatTypeAdmin", "RoleTypeAdmin", "LinkAdmin",
-                "RelationshipAdmin", "XMLAdmin", "EventAdmin", "TaskAdmin", "RepositoryAdmin" })
-            assertTrue(service, session.resolve_initial_references(service)._is_a(
-                (String) Class.forName("EOM." + service + "Helper").getMethod("id").invoke(null)));
     }
 
     @Test

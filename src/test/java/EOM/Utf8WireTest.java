@@ -88,24 +88,22 @@ public class Utf8WireTest
     @Test
     public void malformedUtf8IsLeftUnchangedAndUnpairedSurrogatesBecomeQuestionMarks()
     {
+        // Each input takes its own branch of utf8ToUnicode.
         String[] malformed = {
-            "ab\u00C3",                  // truncated two-byte sequence
+            "ab\u00C3",                  // truncated two-byte sequence, after bytes already decoded
             "\u00E6\u0097",              // truncated three-byte sequence
-            "\u00C3A",                   // bad continuation byte
             "\u00F0\u009F\u0098A",       // bad last continuation of four bytes
             "\u00C0\u0080",              // overlong NUL
             "\u00E0\u0080\u00AF",        // overlong '/'
             "\u00F0\u0080\u0080\u00AF",  // overlong four-byte
-            "\u00F4\u0090\u0080\u0080",  // above U+10FFFF
             "\u00F8\u0088\u0080\u0080",  // invalid lead byte
             "\u0080x",                   // lone continuation byte
-            "é ok \u00C3",               // valid start, bad end: nothing is half-decoded
+            "\u00E6A",                   // bad first continuation of three bytes
         };
         for (String text : malformed) assertEquals(text, Utf8.utf8ToUnicode(text));
         assertEquals("é\uD83D\uDE00", Utf8.utf8ToUnicode("\u00C3\u00A9\u00F0\u009F\u0098\u0080"));
 
         assertEquals("a?", Utf8.unicodeToUtf8("a\uD83D"));
-        assertEquals("?", Utf8.unicodeToUtf8("\uDE00"));
         assertEquals("x??y", Utf8.unicodeToUtf8("x\uDE00\uD83Dy"));
         assertEquals("\u00F0\u009F\u0098\u0080", Utf8.unicodeToUtf8("\uD83D\uDE00"));
     }

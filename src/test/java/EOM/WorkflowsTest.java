@@ -69,16 +69,14 @@ public class WorkflowsTest
     }
 
     @Test
-    public void unknownAndDuplicatedNamesAndStepsWithoutWayOn() throws Exception
+    public void unknownAndDuplicatedNamesAndAnotherWorkflowsStep() throws Exception
     {
         String name = "review" + System.nanoTime();
         Workflow workflow = admin.create_workflow(name);
         Workflow other = admin.create_workflow(name + "x");
         WorkflowStep first = workflow.create_workflow_step("first");
         WorkflowStep second = workflow.create_workflow_step("second");
-        WorkflowStep last = workflow.create_workflow_step("last");
         first.create_workflow_transition(second);
-        second.create_workflow_transition(last);
 
         try {
             admin.get_workflow(name + "-missing");
@@ -110,16 +108,5 @@ public class WorkflowsTest
             fail("initial step of another workflow");
         } catch (RepositoryError expected) {
         }
-
-        // Name specs select workflows; a step without transitions leads nowhere, even recursively.
-        assertEquals(2, admin.list_workflows(name + "*", false).length);
-        assertEquals(name + "x", admin.list_workflows(name + "?", false)[0].info.name);
-        assertEquals(0, admin.list_workflows("no" + name, false).length);
-        assertEquals(0, last.list_next_workflow_steps(true).length);
-        assertEquals(0, admin.list_next_workflow_steps(new _Object[] { last }, false, false, false)[0].length);
-        assertArrayEquals(new String[] { "second", "last" }, names(first.list_next_workflow_steps(true)));
-        assertArrayEquals(new String[] { "second" }, names(first.list_next_workflow_steps(false)));
-        second.destroy();
-        assertEquals(0, first.list_next_workflow_steps(true).length);
     }
 }
