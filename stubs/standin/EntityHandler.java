@@ -2,15 +2,10 @@
  * Stand-in for the repository server (see RepositoryServer): the operations every entity has (an
  * object, a type, a role, a file format) that the common rules don't cover. Its uuid and suid are
  * the strings EntityAdmin (or ObjectAdmin.set_object_info) set in props "uuid" and "suid", else
-<<<<<<< HEAD
  * derived from the node's id; its loid is the node's id and its uri "eom:" and the loid; its type
  * name is Rules.typeName's; its system flags are props "system_flags"; it serializes as XMLAdmin
- * does.
-=======
- * derived from the node's id; its loid is the node's id and its uri "eom:" and the loid; its system
- * flags are props "system_flags"; it serializes as XMLAdmin does. Its uniqueness string is props
- * "uniqueness_string", which set_uniqueness_string refuses (false) when another object has it.
->>>>>>> wt3
+ * does. Its uniqueness string is props "uniqueness_string", which set_uniqueness_string refuses
+ * (false) when another object has it.
  */
 package standin;
 
