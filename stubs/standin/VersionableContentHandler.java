@@ -5,7 +5,8 @@
  * check-out (FileHandler.unlock) or store a version: check_in and checkpoint store the content
  * as a new version, an EOM.FileVersion kept in props "versions" (oldest first, numbered from 1)
  * with the action that stored it ("check_in" or "checkpoint"). A version stored by a check-in is
- * a released one; a checkpoint only saves work in progress.
+ * a released one; a checkpoint only saves work in progress. history lists each with the object's own
+ * info (get_object_info), its size and time those of the version.
  */
 package standin;
 
@@ -72,12 +73,16 @@ public class VersionableContentHandler
         unlock(self);
     }
 
+    /** Each version with the object's own info, but for the size and time of that version. */
     public VersionItem[] history(Node self)
     {
         List<VersionItem> items = new ArrayList<>();
-        for (Node v : versions(self))
-            items.add(new VersionItem(ref(v), (EOM.ObjectInfo) server.dispatcher.rules.describe(v, EOM.ObjectInfo.class),
-                info.get_version_info(v)));
+        for (Node v : versions(self)) {
+            EOM.ObjectInfo objectInfo = server.dispatcher.rules.info(self);
+            objectInfo.size = ReadFormatHandler.content(v).length;
+            objectInfo.modified = v.get("created", 0);
+            items.add(new VersionItem(ref(v), objectInfo, info.get_version_info(v)));
+        }
         return items.toArray(new VersionItem[0]);
     }
 
