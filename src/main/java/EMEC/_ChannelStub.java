@@ -160,6 +160,7 @@ public class _ChannelStub
 				try
 				{
 					_self.alter_log_file(file_id, password, new_file_id);
+					return;
 				}
 				finally
 				{
@@ -265,6 +266,7 @@ public class _ChannelStub
 				try
 				{
 					_self.close_log_file(file_id, password);
+					return;
 				}
 				finally
 				{
@@ -326,6 +328,7 @@ public class _ChannelStub
 				try
 				{
 					_self.open_log_file(namespace, file_id, parent, password, open_switch);
+					return;
 				}
 				finally
 				{
@@ -594,6 +597,7 @@ public class _ChannelStub
 				try
 				{
 					_self.set_timeout(timeout, password);
+					return;
 				}
 				finally
 				{
@@ -738,6 +742,7 @@ public class _ChannelStub
 				try
 				{
 					_self.ping();
+					return;
 				}
 				finally
 				{
@@ -973,6 +978,7 @@ public class _ChannelStub
 				try
 				{
 					_self.switch_log(master_id, old_id, new_id);
+					return;
 				}
 				finally
 				{
@@ -1090,6 +1096,7 @@ public class _ChannelStub
 				try
 				{
 					_self.bug(password);
+					return;
 				}
 				finally
 				{
