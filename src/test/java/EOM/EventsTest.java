@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +36,8 @@ public class EventsTest
     static class Recorder implements ConsumerOperations
     {
         final BlockingQueue<event> got = new LinkedBlockingQueue<>();
+        /** Received while another was awaited: oneway pushes may arrive out of order. */
+        final List<event> early = new ArrayList<>();
 
         public void alive() {}
         public void push(event e) { got.add(e); }
@@ -41,10 +45,12 @@ public class EventsTest
             e.containers, e.items, e.cont_refs, e.items_refs, e.extra_data)); }
         public void tw_push(ext_event e) { ext_push(e); }
 
-        /** The next event received of that name (others, e.g. of other tests, are passed over). */
+        /** The first event received of that name (others, e.g. of other tests, are kept for their own await). */
         event await(String name) throws InterruptedException
         {
-            for (event next; (next = got.poll(10, TimeUnit.SECONDS)) != null; )
+            for (event e : early)
+                if (e.event_name.equals(name)) { early.remove(e); return e; }
+            for (event next; (next = got.poll(10, TimeUnit.SECONDS)) != null; early.add(next))
                 if (next.event_name.equals(name)) return next;
             throw new AssertionError("no event " + name);
         }
