@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,7 +15,12 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.StringHolder;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
 
 /** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
 public class ChannelTest
@@ -37,6 +44,37 @@ public class ChannelTest
                 received.add(next);
             return received;
         }
+    }
+
+    /** A channel servant with no skeleton, for local calls only: counts the void operations it is given. */
+    static class Counter extends Servant implements ChannelOperations, org.omg.CORBA.portable.InvokeHandler
+    {
+        final Map<String, Integer> calls = new TreeMap<>();
+
+        void count(String op) { calls.merge(op, 1, Integer::sum); }
+        public String[] _all_interfaces(POA poa, byte[] id) { return new String[] { ChannelHelper.id() }; }
+        public org.omg.CORBA.portable.OutputStream _invoke(String op, org.omg.CORBA.portable.InputStream in,
+            org.omg.CORBA.portable.ResponseHandler rh) { throw new BAD_OPERATION(op); }
+        public void ping() { count("ping"); }
+        public void bug(String password) { count("bug"); }
+        public void switch_log(String file, String log, String password) { count("switch_log"); }
+        public void open_log_file(String file, String log, String severities, String password, boolean append) { count("open_log_file"); }
+        public void alter_log_file(String severities, String log, String password) { count("alter_log_file"); }
+        public void close_log_file(String log, String password) { count("close_log_file"); }
+        public void set_timeout(int timeout, String password) { count("set_timeout"); }
+        public short[] Version() { return new short[0]; }
+        public String channel_path() { return ""; }
+        public String ior_filename() { return ""; }
+        public String release_info() { return ""; }
+        public short thread_num() { return 0; }
+        public short sender_num() { return 0; }
+        public Plug AttachFromSupplier() { return null; }
+        public Plug AttachFromSupplierExt(repid channel_class, String clchan) { return null; }
+        public Proxy AttachFromConsumerWithId(String domain_id, Consumer to_this) { return null; }
+        public Proxy AttachFromConsumerExt(String domain_id, String to_string, Consumer to_this) { return null; }
+        public log[] get_log_list(StringHolder password) { return new log[0]; }
+        public String[] get_severity_list() { return new String[0]; }
+        public int get_timeout() { return 0; }
     }
 
     @BeforeClass
@@ -121,5 +159,24 @@ public class ChannelTest
         assertEquals(Arrays.asList("after-rem", "later"), Arrays.stream(allProxy.pop(0)).map(e -> e.event_name).toList());
         plug.push(event("after-rem-all", v_flag.value, "loid-19-c"));
         assertEquals(0, allProxy.pop(0).length);
+    }
+
+    @Test(timeout = 10000)
+    public void aChannelServedInTheCallersOwnOrbAnswersEachVoidOperationOnce() throws Exception
+    {
+        Counter servant = new Counter();
+        POA root = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        Channel channel = ChannelHelper.narrow(root.servant_to_reference(servant));
+        channel.alter_log_file("error", "job19", "secret");
+        channel.close_log_file("job19", "secret");
+        channel.open_log_file("job19.log", "job19", "error", "secret", true);
+        channel.set_timeout(19, "secret");
+        channel.ping();
+        channel.switch_log("job19.log", "job19", "secret");
+        channel.bug("secret");
+        Map<String, Integer> once = new TreeMap<>();
+        for (String op : new String[] { "alter_log_file", "close_log_file", "open_log_file", "set_timeout", "ping", "switch_log", "bug" })
+            once.put(op, 1);
+        assertEquals(once, servant.calls);
     }
 }
