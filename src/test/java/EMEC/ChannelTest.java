@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
-/** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
+/** Events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
 public class ChannelTest
 {
     private static ORB orb;

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Job 10: commands, their executions and jobs, through the CommandAdmin service. */
+/** Commands, their executions and jobs, through the CommandAdmin service. */
 public class CommandsTest
 {
     private static CommandAdmin admin() throws Exception

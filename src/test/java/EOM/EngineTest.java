@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
-/** Job 2: a command-line tool run as a user runs it, in its own process. */
+/** A command-line tool run as a user runs it, in its own process. */
 public class EngineTest
 {
     /** Runs EngineProbe with args; gives its exit code, then what it printed. */

@@ -20,7 +20,7 @@ import EMEC.ConsumerOperations;
 import EMEC.event;
 import EMEC.ext_event;
 
-/** Job 16: events fired through EventAdmin reach the event channel; alarms and alert queries keep their data. */
+/** Events fired through EventAdmin reach the event channel; alarms and alert queries keep their data. */
 public class EventsTest
 {
     private static ORB orb;

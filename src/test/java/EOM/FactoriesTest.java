@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 
-/** Job 12: objects made by factories carry the data passed in the Any. */
+/** Objects made by factories carry the data passed in the Any. */
 public class FactoriesTest
 {
     private final Session session;

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** Job 6: file content, locks, check-in/out and versions, formats. */
+/** File content, locks, check-in/out and versions, formats. */
 public class FileContentTest
 {
     private static byte[] bytes(String s)

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 4 and 5: browsing the file system, and creating and organising objects in it. */
+/** Browsing the file system, and creating and organising objects in it. */
 public class FileSystemTest
 {
     /** The file-system service of a new session, as a tool reaches it. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 14: links, correlations and relationships through LinkAdmin, RelationshipAdmin and the roles. */
+/** Links, correlations and relationships through LinkAdmin, RelationshipAdmin and the roles. */
 public class LinksTest
 {
     private static final String NONE = LINK_NAME_DEFAULT.value;

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 
-/** Job 7: attributes, status, permissions, owner and roles of an object, read back through the stubs. */
+/** Attributes, status, permissions, owner and roles of an object, read back through the stubs. */
 public class ObjectAttributesTest
 {
     private Session session;

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 
-/** Job 18: repository administration — the open sessions, the settings, and objects found in bulk. */
+/** Repository administration — the open sessions, the settings, and objects found in bulk. */
 public class RepositoryAdminTest
 {
     static RepositoryAdmin admin(Session session) throws Exception

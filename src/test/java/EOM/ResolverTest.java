@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextPackage.NotFound;
 
-/** Job 1: finding the repository through the naming service and from an IOR file. */
+/** Finding the repository through the naming service and from an IOR file. */
 public class ResolverTest
 {
     @Test

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 
-/** Job 11: search through SearchEngineAdmin and Query objects. */
+/** Search through SearchEngineAdmin and Query objects. */
 public class SearchTest
 {
     private static final String WORD = "zebra" + System.nanoTime();

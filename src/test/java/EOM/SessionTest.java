@@ -15,7 +15,7 @@ import org.omg.PortableServer.POAHelper;
 
 import EOM.RepositoryPackage.InvalidLogin;
 
-/** Jobs 3 and 20: logging in, using a session, and the client endpoint called back. */
+/** Logging in, using a session, and the client endpoint called back. */
 public class SessionTest
 {
     @Test

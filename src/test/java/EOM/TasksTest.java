@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 
-/** Job 17: tasks made for objects and users, listed through TaskAdmin; mails with attachments. */
+/** Tasks made for objects and users, listed through TaskAdmin; mails with attachments. */
 public class TasksTest
 {
     private final Session session;

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: object, format and role types through the ObjectTypeAdmin, FormatTypeAdmin and RoleTypeAdmin services. */
+/** Object, format and role types through the ObjectTypeAdmin, FormatTypeAdmin and RoleTypeAdmin services. */
 public class TypesTest
 {
     private static ObjectTypeAdmin objectTypes;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import EOM.RepositoryPackage.InvalidLogin;
 import EOM.UserPackage.InvalidPassword;
 
-/** Job 8: users and groups through UserAdmin, User and Group. */
+/** Users and groups through UserAdmin, User and Group. */
 public class UsersTest
 {
     private static UserAdmin userAdmin() throws Exception

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import util.Utf8;
 
-/** Job 21: strings in the stubs' UTF-8 form on the wire, and the conversions' handling of bad input. */
+/** Strings in the stubs' UTF-8 form on the wire, and the conversions' handling of bad input. */
 public class Utf8WireTest
 {
     private static final String TEXT = "Zürich café Ελληνικά Прага 日本語 \uD83D\uDE00";

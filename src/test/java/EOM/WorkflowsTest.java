@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: workflows, their steps and transitions, through the WorkflowAdmin service. */
+/** Workflows, their steps and transitions, through the WorkflowAdmin service. */
 public class WorkflowsTest
 {
     private static Session session;

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.omg.CORBA.StringHolder;
 
-/** Job 15: XML services: objects serialized and imported, XPaths and XSL transforms computed. */
+/** XML services: objects serialized and imported, XPaths and XSL transforms computed. */
 public class XmlTest
 {
     private static final String ORDER = "<order><item price=\"2\">pen</item><item price=\"3\">ink</item></order>";
