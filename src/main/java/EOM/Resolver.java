@@ -107,13 +107,13 @@ public class Resolver
     /**
      * The argument is a file path, not an IOR string.
      */
-    public Repository init(String ior)
+    public Repository init(String iorFile)
         throws Exception
     {
 
         // The file holds the stringified IOR on its first line
         DataInputStream in;
-        in = new DataInputStream(new FileInputStream(ior));
+        in = new DataInputStream(new FileInputStream(iorFile));
         String ior_string = in.readLine();
 
         // Uses the shared ORB, so a Resolver made with a null ORB or with setORB(null) fails here.
