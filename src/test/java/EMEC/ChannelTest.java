@@ -22,7 +22,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
-/** Job 19: events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
+/** Events pushed through a supplier's Plug reach the consumers whose Proxy accepts them; log calls need the password. */
 public class ChannelTest
 {
     private static ORB orb;
