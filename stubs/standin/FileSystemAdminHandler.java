@@ -278,7 +278,7 @@ public class FileSystemAdminHandler
                 status = CopyMoveStatus.COPY_MOVE_STATUS_OK_OVERWRITTEN;
             } else if (same.is(VersionableContent.class) && node.is(VersionableContent.class)) {
                 server.dispatcher.call(same, "check_out");
-                server.dispatcher.call(same, "write_all", (Object) ReadFormatHandler.content(node));
+                server.dispatcher.call(same, "write_all", ReadFormatHandler.content(node));
                 server.dispatcher.call(same, "check_in", "", false);
                 if (move) server.dispatcher.call(node, "destroy");
                 made.value = (FileSystemObject) server.dispatcher.ref(same, FileSystemObject.class);
