@@ -41,7 +41,7 @@ public class QueryHandler
     /** flags set no limit: every match comes back at once (max_items -1, the largest unsigned). */
     public void do_query_ex(Node self, int flags, ResultSetInfoHolder info, ResultSetItemsHolder items, ResultSetHolder resultSet)
     {
-        search().find_ex(self, self.get("query_string", ""), -1, info, items, resultSet);
+        search().find_ex(self, self.get("query_string", ""), EOM.EOM_INFINITE.value, info, items, resultSet);
     }
 
     public String get_processed_query_string(Node self)

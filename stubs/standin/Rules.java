@@ -90,7 +90,7 @@ public class Rules
     /** Fills an items holder with the first of the nodes fitting its element type and an iterator holder with the rest. */
     public void list(List<Node> nodes, List<Object> in, List<Streamable> holders)
     {
-        int howMany = -1;
+        int howMany = EOM.EOM_INFINITE.value;
         for (Object arg : in)
             if (arg instanceof Integer) { howMany = (Integer) arg; break; }
         Streamable items = null, iterator = null;
