@@ -19,9 +19,9 @@ final public class ContainerObjectPolicy implements org.omg.CORBA.portable.IDLEn
     {
     }
 
-    public ContainerObjectPolicy(EOM.TypeConstraint[] value1, int value2)
+    public ContainerObjectPolicy(EOM.TypeConstraint[] _constraints, int _max_cardinality)
     {
-        constraints = value1;
-        max_cardinality = value2;
+        constraints = _constraints;
+        max_cardinality = _max_cardinality;
     }
 } // struct ContainerObjectPolicy

@@ -19,9 +19,9 @@ final public class ContentItem implements org.omg.CORBA.portable.IDLEntity
     {
     }
 
-    public ContentItem(byte[] value1, ContentStatus value2)
+    public ContentItem(byte[] _content, ContentStatus _status)
     {
-        content = value1;
-        status = value2;
+        content = _content;
+        status = _status;
     }
 } // struct ContentItem

@@ -12,13 +12,13 @@ import org.omg.CORBA.portable.IDLEntity;
     {
     }
 
-    public SessionInfo (final boolean tr_a_, final String cm_, final String ap_, final short lvl_, final String stm_)
+    public SessionInfo (final boolean _transaction_active, final String _computer_name, final String _application_name, final short _log_level, final String _log_stream)
     {
-      transaction_active = tr_a_;
-      computer_name      = cm_;
-      application_name   = ap_;
-      log_level          = lvl_;
-      log_stream         = stm_;
+      transaction_active = _transaction_active;
+      computer_name      = _computer_name;
+      application_name   = _application_name;
+      log_level          = _log_level;
+      log_stream         = _log_stream;
     }
 
     public boolean transaction_active;

@@ -11,11 +11,11 @@ import org.omg.CORBA.portable.IDLEntity;
     {
     }
 
-    public SessionItem (final Session rf_, final ObjectInfo i_, final SessionInfo s_)
+    public SessionItem (final Session _reference, final ObjectInfo _info, final SessionInfo _session_info)
     {
-      reference    = rf_;
-      info         = i_;
-      session_info = s_;
+      reference    = _reference;
+      info         = _info;
+      session_info = _session_info;
     }
 
     public Session     reference;

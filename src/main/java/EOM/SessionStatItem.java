@@ -11,12 +11,12 @@ import org.omg.CORBA.portable.IDLEntity;
     {
     }
 
-    public SessionStatItem (final Session rf_, final ObjectInfo i_, final SessionInfo s_, final StatCounter[] c_)
+    public SessionStatItem (final Session _reference, final ObjectInfo _info, final SessionInfo _session_info, final StatCounter[] _stat_counters)
     {
-      reference    = rf_;
-      info         = i_;
-      session_info = s_;
-      stat_counters = c_;
+      reference    = _reference;
+      info         = _info;
+      session_info = _session_info;
+      stat_counters = _stat_counters;
     }
 
     public Session            reference;
