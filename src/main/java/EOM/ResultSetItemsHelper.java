@@ -55,8 +55,7 @@ public final class ResultSetItemsHelper {
             value = new EOM.ResultSetItem[len0];
             for(int i0=0; i0<value.length; ++i0) {
                 {
-                    EOM.ResultSetItem tmp0 = EOM.ResultSetItemHelper.read(istream);
-                    value[i0] = tmp0;
+                    value[i0] = EOM.ResultSetItemHelper.read(istream);
                 }
             }
         }

@@ -50,8 +50,7 @@ public final class RoleExItemsHelper {
             value = new EOM.RoleExItem[len0];
             for(int i0=0; i0<value.length; ++i0) {
                 {
-                    EOM.RoleExItem tmp0 = EOM.RoleExItemHelper.read(istream);
-                    value[i0] = tmp0;
+                    value[i0] = EOM.RoleExItemHelper.read(istream);
                 }
             }
         }
