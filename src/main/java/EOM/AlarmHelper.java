@@ -28,7 +28,7 @@ final public class AlarmHelper {
 
     public static EOM.Alarm read (org.omg.CORBA.portable.InputStream istream) {
         // The stub class is passed so the ORB can build an _AlarmStub for the incoming reference.
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_AlarmStub.class));
+        return narrow (istream.read_Object (_AlarmStub.class));
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, EOM.Alarm value) {

@@ -51,8 +51,7 @@ public final class JobItemHelper
 	public static EOM.JobItem read(org.omg.CORBA.portable.InputStream istream)
 	{
 		EOM.JobItem value = new EOM.JobItem();
-		// The cast is redundant, since JobHelper.read already returns Job.
-		value.reference = (EOM.Job) JobHelper.read(istream);
+		value.reference = JobHelper.read(istream);
 		value.info = EOM.ObjectInfoHelper.read(istream);
 		value.job_info = EOM.JobInfoHelper.read(istream);
 		return value;

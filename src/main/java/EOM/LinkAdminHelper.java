@@ -33,7 +33,7 @@ public final class LinkAdminHelper
     public static LinkAdmin read(org.omg.CORBA.portable.InputStream istream)
     {
         // The stub class tells the stream which proxy type to create before narrowing.
-        return LinkAdminHelper.narrow((org.omg.CORBA.Object) istream.read_Object(_LinkAdminStub.class));
+        return LinkAdminHelper.narrow(istream.read_Object(_LinkAdminStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, LinkAdmin value)

@@ -63,8 +63,8 @@ public final class StatCounterHelper
       StatCounter result = new StatCounter();
       // The name travels as UTF-8 bytes in a CORBA string and is converted back to Unicode here.
       result.name = Utf8.utf8ToUnicode( istream.read_string() );
-      // The unsigned long is cast to int, so large counts wrap to negative.
-      result.value = (int)istream.read_ulong();
+      // The unsigned long is read into an int, so large counts wrap to negative.
+      result.value = istream.read_ulong();
       return result;
     }
 

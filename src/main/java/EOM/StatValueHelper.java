@@ -38,8 +38,8 @@ public final class StatValueHelper
 
   public static int read( org.omg.CORBA.portable.InputStream istream )
     {
-      // Values of 2^31 and above come back negative after the cast.
-      return (int)istream.read_ulong();
+      // Values of 2^31 and above come back negative in the Java int.
+      return istream.read_ulong();
     }
 
   public static void write( org.omg.CORBA.portable.OutputStream ostream, int value )

@@ -171,17 +171,17 @@ public final class SystemInfoInputHelper
       // Strings are UTF-8 on the wire and converted back to Unicode as they are read.
       result.uuid = Utf8.utf8ToUnicode( istream.read_string() );
       result.suid = Utf8.utf8ToUnicode( istream.read_string() );
-      // Times are unsigned longs cast to int; values of 2^31 and above turn negative.
-      result.retention_time = (int)istream.read_ulong();
+      // Times are unsigned longs read into an int; values of 2^31 and above turn negative.
+      result.retention_time = istream.read_ulong();
       result.name = Utf8.utf8ToUnicode( istream.read_string() );
       result.description = Utf8.utf8ToUnicode( istream.read_string() );
       result.owner = Utf8.utf8ToUnicode( istream.read_string() );
       result.creator = Utf8.utf8ToUnicode( istream.read_string() );
-      result.created = (int)istream.read_ulong();
+      result.created = istream.read_ulong();
       result.last_modifier = Utf8.utf8ToUnicode( istream.read_string() );
-      result.modified = (int)istream.read_ulong();
+      result.modified = istream.read_ulong();
       result.locker = Utf8.utf8ToUnicode( istream.read_string() );
-      result.locked = (int)istream.read_ulong();
+      result.locked = istream.read_ulong();
       result.status = Utf8.utf8ToUnicode( istream.read_string() );
       // The four XML fields go through their own helper instead of the plain UTF-8 conversion.
       result.attributes = XMLStringHelper.read( istream );

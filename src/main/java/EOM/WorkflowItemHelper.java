@@ -29,7 +29,7 @@ public final class WorkflowItemHelper
         {
             // Member names and order must match read and write, or the TypeCode describes the
             // wrong layout.
-            _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "WorkflowItem", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("reference", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:eidosmedia.com/EOM/Workflow:1.0", "Workflow"), null), new org.omg.CORBA.StructMember("info", (org.omg.CORBA.TypeCode)ObjectInfoHelper.type(), null), new org.omg.CORBA.StructMember("initial_step", (org.omg.CORBA.TypeCode)WorkflowStepItemHelper.type(), null)});
+            _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "WorkflowItem", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("reference", org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:eidosmedia.com/EOM/Workflow:1.0", "Workflow"), null), new org.omg.CORBA.StructMember("info", ObjectInfoHelper.type(), null), new org.omg.CORBA.StructMember("initial_step", WorkflowStepItemHelper.type(), null)});
         }
            return _type;
     }

@@ -26,7 +26,7 @@ public final class WorkflowStepConstraintHelper
         if (_type == null)
         {
             // Four unbounded string members; names and order must match read and write.
-            _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "WorkflowStepConstraint", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("xpath_condition", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("xml_context", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("xpath_opts", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("message", (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+            _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "WorkflowStepConstraint", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("xpath_condition", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("xml_context", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("xpath_opts", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("message", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
         }
         return _type;
     }
