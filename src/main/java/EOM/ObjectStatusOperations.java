@@ -3,7 +3,7 @@ package EOM;
 public interface ObjectStatusOperations 
 {
   String get_identifier() throws EOM.RepositoryError, EOM.PermissionDenied;
-  void set_identifier(String arg) throws EOM.RepositoryError, EOM.PermissionDenied;
+  void set_identifier(String identifier) throws EOM.RepositoryError, EOM.PermissionDenied;
   /**
    * Applies this status to the object; the data Any carries status-specific content that may be
    * rejected as InvalidStatusData.

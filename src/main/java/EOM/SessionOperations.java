@@ -19,13 +19,13 @@ package EOM;
     /**
      * Sets client information to be stored in the session.
      */
-    void set_client_info (final String arg1, final String arg2) throws EOM.RepositoryError;
+    void set_client_info (final String obj_name, final String client_info) throws EOM.RepositoryError;
 
     /**
      * Looks up a named initial object for this session. It throws ObjectNotFound when the name is
      * unknown.
      */
-    _Object resolve_initial_references(final String arg1) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied;
+    _Object resolve_initial_references(final String id) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Gets information about the logged user.
@@ -53,7 +53,7 @@ package EOM;
     /**
      * Sets the session message.
      */
-    void set_message (final String arg1) throws EOM.RepositoryError;
+    void set_message (final String msg) throws EOM.RepositoryError;
 
     /**
      * Gets the session message.
@@ -68,12 +68,12 @@ package EOM;
     /**
      * Resolves an object associated with a certain string.
      */
-    _Object string_to_object (final String arg1) throws EOM.RepositoryError;
+    _Object string_to_object (final String sorid) throws EOM.RepositoryError;
 
     /**
      * Resolves the session's effective privileges.
      */
-    byte[] get_effective_privileges (final short arg1) throws EOM.RepositoryError,
+    byte[] get_effective_privileges (final short slot) throws EOM.RepositoryError,
                                                               EOM.PermissionDenied;
 
     /**
@@ -90,7 +90,7 @@ package EOM;
     /**
      * Changes the properties for the logging subsystem.
      */
-    void set_logging_properties (final short arg1, final String arg2) throws EOM.RepositoryError,
+    void set_logging_properties (final short level, final String destination) throws EOM.RepositoryError,
                                                                              EOM.PermissionDenied;
 
     /**
@@ -112,27 +112,27 @@ package EOM;
     /**
      * Requests a change in enabling events.
      */
-    void enable_events (final boolean arg1) throws EOM.RepositoryError, EOM.PermissionDenied;
+    void enable_events (final boolean enable) throws EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Requests a change in enabling actions.
      */
-    void enable_actions (final boolean arg1) throws EOM.RepositoryError, EOM.PermissionDenied;
+    void enable_actions (final boolean enable) throws EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Requests a change in enabling indexing.
      */
-    void enable_indexing (final boolean arg1) throws EOM.RepositoryError, EOM.PermissionDenied;
+    void enable_indexing (final boolean enable) throws EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Requests a change in enabling alerts.
      */
-    void enable_alerts (final boolean arg1) throws EOM.RepositoryError, EOM.PermissionDenied;
+    void enable_alerts (final boolean enable) throws EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Requests a change in enabling the auto team mode.
      */
-    void enable_auto_team_mode (final boolean arg1) throws EOM.RepositoryError, EOM.PermissionDenied;
+    void enable_auto_team_mode (final boolean enable) throws EOM.RepositoryError, EOM.PermissionDenied;
 
     /**
      * Reads the team currently selected for this session.
@@ -142,7 +142,7 @@ package EOM;
     /**
      * Selects the session's team. It throws InvalidPrincipal when the name is not accepted.
      */
-    void set_current_team (final String arg1) throws EOM.InvalidPrincipal,
+    void set_current_team (final String team) throws EOM.InvalidPrincipal,
                                                      EOM.RepositoryError,
                                                      EOM.PermissionDenied;
 
