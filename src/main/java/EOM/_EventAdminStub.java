@@ -70,9 +70,9 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 // _in must be assigned from _invoke, even in void operations that never read it,
                 // so the finally block can release the reply stream.
                 _in = _invoke(_out);
-                // The cast is a no-op on a primitive boolean. The value is read before the finally
-                // block releases the reply, which is why the read sits inside the try.
-                boolean __result = (boolean) _in.read_boolean();
+                // The value is read before the finally block releases the reply, which is why the
+                // read sits inside the try.
+                boolean __result = _in.read_boolean();
                 return __result;
             } catch (ApplicationException _ex) {
                 // A user exception from the server arrives as ApplicationException carrying its
@@ -534,7 +534,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 // server grants every requested bit.
                 _out.write_ulong(permissions);
                 _in = _invoke(_out);
-                boolean __result = (boolean) _in.read_boolean();
+                boolean __result = _in.read_boolean();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -734,9 +734,8 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 OutputStream _out = _request("serialize", true);
                 _out.write_string(Utf8.unicodeToUtf8(uri));
                 _in = _invoke(_out);
-                // The result of XMLStringHelper.read is returned directly. The cast to String
-                // leaves the value unchanged.
-                return (String) XMLStringHelper.read(_in);
+                // The result of XMLStringHelper.read is returned directly.
+                return XMLStringHelper.read(_in);
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
                 // InvalidURI is checked first here, but since matching uses exact ids the order
@@ -1226,9 +1225,9 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             InputStream _in = null;
             try {
                 _in = _invoke(_request("get_creation_time", true));
-                // The unsigned long is cast to int. Values above 2147483647 come out negative; for
+                // read_ulong returns an int. Values above 2147483647 come out negative; for
                 // example, 3000000000 reads as -1294967296.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -1453,7 +1452,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 _in = _invoke(_out);
                 // The returned unsigned long is narrowed to int, with the same sign wrap as the
                 // other read_ulong results.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -1589,7 +1588,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             try {
                 _in = _invoke(_request("get_lock_time", true));
                 // Same unsigned-to-int narrowing as get_creation_time.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -1679,8 +1678,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             InputStream _in = null;
             try {
                 _in = _invoke(_request("get_cached_data", true));
-                // read_any already returns Any; the cast does not change the value.
-                Any __result = (Any) _in.read_any();
+                Any __result = _in.read_any();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -1981,7 +1979,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 _in = _invoke(_request("get_size", true));
                 // The size is narrowed from unsigned long to int. Sizes of 2^31 bytes or more come
                 // out negative.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -2497,7 +2495,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 _out.write_string(Utf8.unicodeToUtf8(action));
                 _out.write_string(Utf8.unicodeToUtf8(params));
                 _in = _invoke(_out);
-                boolean __result = (boolean) _in.read_boolean();
+                boolean __result = _in.read_boolean();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -2995,7 +2993,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 _in = _invoke(_request("get_system_flags", true));
                 // The flags mask is narrowed from unsigned long to int, so the highest bit shows
                 // up as the int sign bit.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -3039,7 +3037,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             try {
                 _in = _invoke(_request("get_modification_time", true));
                 // Same unsigned-to-int narrowing as get_creation_time.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -3468,7 +3466,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 _out.write_string(Utf8.unicodeToUtf8(rep_name));
                 _in = _invoke(_out);
                 // The access mask is narrowed to int, so its highest bit becomes the int sign bit.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -3565,7 +3563,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             try {
                 _in = _invoke(_request("get_retention_time", true));
                 // Same unsigned-to-int narrowing as get_creation_time.
-                int __result = (int) _in.read_ulong();
+                int __result = _in.read_ulong();
                 return __result;
             } catch (ApplicationException _ex) {
                 String _id = _ex.getId();

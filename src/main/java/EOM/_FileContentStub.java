@@ -79,7 +79,7 @@ public class _FileContentStub
 		// A declared server exception arrives as ApplicationException, carrying its repository id
 		// and an input stream positioned at the exception body. A forwarded or relocated target
 		// arrives as RemarshalException.
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The result is unmarshalled completely before the finally releases the reply stream.
 		// Anything still read from _in after _releaseReply would be reading an invalid stream.
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
@@ -98,7 +98,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	// Reached only when the object is local. The operation name must match the remote one so the
@@ -147,7 +147,7 @@ public class _FileContentStub
 		// The whole Permission structure is marshalled. The server matches it by the fields used
 		// when it was added, so it must carry the same user and mask.
 		EOM.PermissionHelper.write(_out,permission);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -163,7 +163,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove_permission",_opsClass);
@@ -192,7 +192,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_format_size",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The IDL unsigned long is held in a Java int, so sizes above 2,147,483,647 come back
 		// negative. For example, 3,000,000,000 bytes reads as -1,294,967,296. Callers that compare
 		// or add sizes must widen with Integer.toUnsignedLong.
@@ -208,7 +208,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_format_size",_opsClass);
@@ -245,7 +245,7 @@ public class _FileContentStub
 		// XMLString arguments are written through XMLStringHelper, with the Utf8 conversion applied
 		// to plain strings.
 		EOM.XMLStringHelper.write(_out,attributes);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -261,7 +261,7 @@ public class _FileContentStub
 		    throw EOM.InvalidAttributesHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_system_attributes",_opsClass);
@@ -301,7 +301,7 @@ public class _FileContentStub
 		// Converted like every plain string argument. The status-related exceptions below are
 		// mapped only in this method and in set_status.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(uri));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -323,7 +323,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_status_with_uri",_opsClass);
@@ -357,7 +357,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_indexing",true);
 		org.omg.CORBA.BooleanHelper.write(_out,indexing);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -371,7 +371,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally {  _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally {  _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_indexing",_opsClass);
@@ -401,7 +401,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_uniqueness_string",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -414,7 +414,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_uniqueness_string",_opsClass);
@@ -443,7 +443,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_uuid",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Returned as a raw ObjectId byte sequence; get_uuid_string gives the textual form.
 		byte[] _ret = EOM.ObjectIdHelper.read(_in);
 		return _ret;
@@ -457,7 +457,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_uuid",_opsClass);
@@ -490,7 +490,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_permission_inheritance",true);
 		org.omg.CORBA.BooleanHelper.write(_out,inherit);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -504,7 +504,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_permission_inheritance",_opsClass);
@@ -539,7 +539,7 @@ public class _FileContentStub
 			org.omg.CORBA.portable.OutputStream _out = _request("get_format",true);
 			// The format name travels as a plain string and is Utf8-converted.
 			org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-			_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+			_in = _invoke(_out);
 			Format _ret = EOM.FormatHelper.read(_in);
 			return _ret;
 		   }
@@ -552,7 +552,7 @@ public class _FileContentStub
 			  throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 			else throw new RuntimeException("Unexpected exception "+_id);
 			}
-		finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+		finally { _releaseReply (_in); }
 		}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_format",_opsClass);
@@ -589,7 +589,7 @@ public class _FileContentStub
 		// The mask is sent as unsigned long, so bit 31 is carried as set even though the Java int
 		// is negative.
 		org.omg.CORBA.ULongHelper.write(_out,mask);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -602,7 +602,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("check_permissions",_opsClass);
@@ -642,7 +642,7 @@ public class _FileContentStub
 		// target is sent as an object reference, not by value; the server copies from the object
 		// it denotes.
 		_ObjectHelper.write(_out,target);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -660,7 +660,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("copy_from",_opsClass);
@@ -687,7 +687,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_owner",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -700,7 +700,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_owner",_opsClass);
@@ -734,7 +734,7 @@ public class _FileContentStub
 	   try {
 	      org.omg.CORBA.portable.OutputStream _out = _request("get_xml_object_data", true);
 	      org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-	      _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+	      _in = _invoke(_out);
 	      java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 	      return _ret;
 	   }
@@ -747,7 +747,7 @@ public class _FileContentStub
 	         throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 	      else throw new RuntimeException("Unexpected exception " + _id);
 	   }
-	   finally { _releaseReply((org.omg.CORBA.portable.InputStream)_in); }
+	   finally { _releaseReply(_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_xml_object_data", _opsClass);
@@ -780,7 +780,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("serialize",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(uri));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The uri argument is Utf8-converted, and the XMLString result is decoded with
 		// utf8ToUnicode by its helper.
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
@@ -797,7 +797,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("serialize",_opsClass);
@@ -840,7 +840,7 @@ public class _FileContentStub
                 org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(type));
                 org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
                 org.omg.CORBA.BooleanHelper.write(_out,recursive);
-                _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+                _in = _invoke(_out);
                 RoleItem[] _ret = EOM.RoleItemsHelper.read(_in);
                 return _ret;
             }
@@ -853,7 +853,7 @@ public class _FileContentStub
                     throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
                 else throw new RuntimeException("Unexpected exception "+_id);
             }
-            finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+            finally { _releaseReply (_in); }
         }
 
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("select_roles",_opsClass);
@@ -890,7 +890,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("create_format_with_alias",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(alias));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The alias is Utf8-converted, while the created Format comes back as an object reference.
 		Format _ret = EOM.FormatHelper.read(_in);
 		return _ret;
@@ -910,7 +910,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_format_with_alias",_opsClass);
@@ -950,7 +950,7 @@ public class _FileContentStub
 		// An empty or missing scheme selects the repository's own scheme on the server. If several
 		// entries match, the server returns the first.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(scheme));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -965,7 +965,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_uri",_opsClass);
@@ -1000,7 +1000,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_type_name",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(typeName));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -1014,7 +1014,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_type_name",_opsClass);
@@ -1050,7 +1050,7 @@ public class _FileContentStub
 		// Sent as unsigned long; a negative int arrives as a value above 2,147,483,647, for
 		// example -1 becomes 4,294,967,295.
 		org.omg.CORBA.ULongHelper.write(_out,time);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -1064,7 +1064,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_retention_time",_opsClass);
@@ -1098,7 +1098,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("list_actions",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The action names come back through ActionNamesHelper and are not passed through
 		// utf8ToUnicode, unlike single string results.
 		java.lang.String[] _ret = EOM.ActionNamesHelper.read(_in);
@@ -1113,7 +1113,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("list_actions",_opsClass);
@@ -1150,7 +1150,7 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("set_private_attributes",true);
 		// Private attributes are written as XMLString, Utf8-converted by its helper.
 		EOM.XMLStringHelper.write(_out,attributes);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -1166,7 +1166,7 @@ public class _FileContentStub
 		    throw EOM.InvalidAttributesHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_private_attributes",_opsClass);
@@ -1197,7 +1197,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_attributes",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The XML result is returned as read, without utf8ToUnicode.
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
@@ -1211,7 +1211,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_attributes",_opsClass);
@@ -1245,7 +1245,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_path",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Each path entry pairs a repository alias with a path name at the same index.
 		java.lang.String[] _ret = EOM.PathHelper.read(_in);
 		return _ret;
@@ -1259,7 +1259,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_path",_opsClass);
@@ -1291,7 +1291,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_description",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -1304,7 +1304,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_description",_opsClass);
@@ -1338,7 +1338,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_format_uri",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(uri));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -1354,7 +1354,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_format_uri",_opsClass);
@@ -1388,7 +1388,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_creator",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -1401,7 +1401,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_creator",_opsClass);
@@ -1436,7 +1436,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("index",true);
 		org.omg.CORBA.BooleanHelper.write(_out,reindex);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -1454,7 +1454,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("index",_opsClass);
@@ -1486,7 +1486,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_creation_time",true);
-		   _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		   _in = _invoke(_out);
 		// The timestamp is unsigned long held in an int, so it can read as negative once it
 		// exceeds 2,147,483,647.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
@@ -1501,7 +1501,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 		}
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	    }
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_creation_time",_opsClass);
@@ -1533,7 +1533,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_creator_team",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -1546,7 +1546,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_creator_team",_opsClass);
@@ -1587,7 +1587,7 @@ public class _FileContentStub
 		// own TypeCode with its value, so the server can decode whatever type statusData holds.
 		EOM.ObjectStatusHelper.write(_out,status);
 		_out.write_any(statusData);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -1609,7 +1609,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_status",_opsClass);
@@ -1648,7 +1648,7 @@ public class _FileContentStub
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(ticket));
 		EOM.XMLStringHelper.write(_out,usageCDATA);
 		org.omg.CORBA.ULongHelper.write(_out,usage);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The updated count is unsigned long in an int and turns negative past 2,147,483,647.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
 		return _ret;
@@ -1666,7 +1666,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("append_usage_ticket",_opsClass);
@@ -1705,7 +1705,7 @@ public class _FileContentStub
 		// position.
 		org.omg.CORBA.ULongHelper.write(_out,offset);
 		EOM.StreamHelper.write(_out,buffer);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -1723,7 +1723,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("write",_opsClass);
@@ -1756,7 +1756,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("read_all",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The whole content arrives in one sequence, so the reply holds the entire file in memory.
 		byte[] _ret = EOM.StreamHelper.read(_in);
 		return _ret;
@@ -1770,7 +1770,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("read_all",_opsClass);
@@ -1802,7 +1802,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_status",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		ObjectStatus _ret = EOM.ObjectStatusHelper.read(_in);
 		return _ret;
 	    }
@@ -1815,7 +1815,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_status",_opsClass);
@@ -1846,7 +1846,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_virtual_attributes",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
 	    }
@@ -1859,7 +1859,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_virtual_attributes",_opsClass);
@@ -1891,7 +1891,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_hidden",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -1904,7 +1904,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_hidden",_opsClass);
@@ -1938,7 +1938,7 @@ public class _FileContentStub
 		  org.omg.CORBA.portable.InputStream in = null;
 		   try {
 		       org.omg.CORBA.portable.OutputStream out = _request("get_lock_time",true);
-		       in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+		       in = _invoke(out);
 		       // Remaining lock time in seconds, unsigned long held in an int.
 		       int ret = org.omg.CORBA.ULongHelper.read(in);
 		       return ret;
@@ -1988,7 +1988,7 @@ public class _FileContentStub
 		// The new size goes as unsigned long, so a negative int arrives as a size above
 		// 2,147,483,647.
 		org.omg.CORBA.ULongHelper.write(_out,new_size);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -2004,7 +2004,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_size",_opsClass);
@@ -2036,7 +2036,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_indexing",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -2049,7 +2049,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally {_releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally {_releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_indexing",_opsClass);
@@ -2084,7 +2084,7 @@ public class _FileContentStub
 		// Unlike the other attribute setters, format attributes go as a plain string with Utf8
 		// conversion, not as XMLString.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(attributes));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -2098,7 +2098,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_format_attributes",_opsClass);
@@ -2127,7 +2127,7 @@ public class _FileContentStub
 	    try
 		{
 		org.omg.CORBA.portable.OutputStream _out = _request("get_cached_data",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The Any is decoded with its embedded TypeCode; callers must inspect the type before
 		// extracting.
 		org.omg.CORBA.Any _ret = _in.read_any();
@@ -2140,7 +2140,7 @@ public class _FileContentStub
 		    throw EOM.RepositoryErrorHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_cached_data",_opsClass);
@@ -2172,7 +2172,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("cannot_index",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -2185,7 +2185,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("cannot_index",_opsClass);
@@ -2220,7 +2220,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_owner_team",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(owner));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -2238,7 +2238,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_owner_team",_opsClass);
@@ -2274,7 +2274,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_attributes",true);
 		EOM.XMLStringHelper.write(_out,attributes);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -2290,7 +2290,7 @@ public class _FileContentStub
 		    throw EOM.InvalidAttributesHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 		}
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_attributes",_opsClass);
@@ -2324,7 +2324,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("lock",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -2340,7 +2340,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("lock",_opsClass);
@@ -2373,7 +2373,7 @@ public class _FileContentStub
 		try {
 			org.omg.CORBA.portable.OutputStream _out = _request("set_owner",true);
 			org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(owner));
-			_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+			_in = _invoke(_out);
 			return;
 			}
 		catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -2389,7 +2389,7 @@ public class _FileContentStub
 			  throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 			else throw new RuntimeException("Unexpected exception "+_id);
 			}
-		finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+		finally { _releaseReply (_in); }
 		}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_owner" , _opsClass);
@@ -2418,7 +2418,7 @@ public class _FileContentStub
 	   org.omg.CORBA.portable.InputStream _in = null;
 	   try {
 	      org.omg.CORBA.portable.OutputStream _out = _request("prepare_modification",true);
-	      _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+	      _in = _invoke(_out);
 	      return;
 	   }
 	   catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -2430,7 +2430,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 	      else throw new RuntimeException("Unexpected exception " + _id);
 	  }
-	  finally { _releaseReply((org.omg.CORBA.portable.InputStream)_in); }
+	  finally { _releaseReply(_in); }
       }
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("prepare_modification",_opsClass);
@@ -2460,7 +2460,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_size",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Unsigned long held in an int; sizes past 2,147,483,647 read as negative.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
 		return _ret;
@@ -2474,7 +2474,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_size",_opsClass);
@@ -2506,7 +2506,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("unlock",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -2522,7 +2522,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("unlock",_opsClass);
@@ -2554,7 +2554,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("list_formats",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		FormatItem[] _ret = EOM.FormatItemsHelper.read(_in);
 		return _ret;
 	    }
@@ -2567,7 +2567,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("list_formats",_opsClass);
@@ -2607,7 +2607,7 @@ public class _FileContentStub
 		// The format name is Utf8-converted; DuplicatedFormat is raised if the name already exists
 		// on the object.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(format));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Format _ret = EOM.FormatHelper.read(_in);
 		return _ret;
 	    }
@@ -2626,7 +2626,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_format",_opsClass);
@@ -2668,7 +2668,7 @@ public class _FileContentStub
 		// The target folder reference is written before the new name, in IDL order.
 		EOM.FolderHelper.write(_out,target);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(targetName));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		FileSystemObject _ret = EOM.FileSystemObjectHelper.read(_in);
 		return _ret;
 	    }
@@ -2689,7 +2689,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("copy",_opsClass);
@@ -2727,7 +2727,7 @@ public class _FileContentStub
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
 		// The name is Utf8-converted and the data goes as XMLString, converted by its helper.
 		EOM.XMLStringHelper.write(_out,data);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	      }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){}
@@ -2776,7 +2776,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("destroy",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -2790,7 +2790,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("destroy",_opsClass);
@@ -2821,7 +2821,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_loid_string",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -2834,7 +2834,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_loid_string",_opsClass);
@@ -2873,7 +2873,7 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("create_role",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(type));
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Role _ret = EOM.RoleHelper.read(_in);
 		return _ret;
 	}
@@ -2894,7 +2894,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_role",_opsClass);
@@ -2926,7 +2926,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_system_attributes",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
 	    }
@@ -2939,7 +2939,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_system_attributes",_opsClass);
@@ -2969,7 +2969,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_default_format",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Format _ret = EOM.FormatHelper.read(_in);
 		return _ret;
 	    }
@@ -2982,7 +2982,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_default_format",_opsClass);
@@ -3010,7 +3010,7 @@ public class _FileContentStub
 		try {
 			org.omg.CORBA.portable.OutputStream _out = _request("get_format_with_alias",true);
 			org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(alias));
-			_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+			_in = _invoke(_out);
 			Format _ret = EOM.FormatHelper.read(_in);
 			return _ret;
 			}
@@ -3023,7 +3023,7 @@ public class _FileContentStub
 			    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 			else throw new RuntimeException("Unexpected exception "+_id);
 			}
-		finally {_releaseReply((org.omg.CORBA.portable.InputStream)_in);}
+		finally {_releaseReply(_in);}
 		}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_format_with_alias",_opsClass);
@@ -3054,7 +3054,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("clear_usage_tickets",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(ticket));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -3066,7 +3066,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("clear_usage_tickets",_opsClass);
@@ -3103,7 +3103,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_name",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -3121,7 +3121,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_name",_opsClass);
@@ -3151,7 +3151,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_parent",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Folder _ret = EOM.FolderHelper.read(_in);
 		return _ret;
 	    }
@@ -3164,7 +3164,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_parent",_opsClass);
@@ -3195,7 +3195,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_indexable_format",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Format _ret = EOM.FormatHelper.read(_in);
 		return _ret;
 	    }
@@ -3208,7 +3208,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_indexable_format",_opsClass);
@@ -3240,7 +3240,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_locker",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Identification of the locking session, converted back from Utf8.
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
@@ -3254,7 +3254,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_locker",_opsClass);
@@ -3292,7 +3292,7 @@ public class _FileContentStub
 		// action is written before user; swapping them swaps their meaning on the server.
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(action));
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(user));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -3307,7 +3307,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("do_action",_opsClass);
@@ -3339,7 +3339,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_private_attributes",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
 	    }
@@ -3352,7 +3352,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_private_attributes",_opsClass);
@@ -3388,7 +3388,7 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("add_permission",true);
 		// Adds one Permission. set_permissions replaces the whole list instead.
 		EOM.PermissionHelper.write(_out,permission);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -3404,7 +3404,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("add_permission",_opsClass);
@@ -3437,7 +3437,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_usage_tickets",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(ticket));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = EOM.XMLStringHelper.read(_in);
 		return _ret;
 	    }
@@ -3450,7 +3450,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_usage_tickets",_opsClass);
@@ -3479,7 +3479,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_format_info",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		FormatInfo _ret = EOM.FormatInfoHelper.read(_in);
 		return _ret;
 	    }
@@ -3492,7 +3492,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_format_info",_opsClass);
@@ -3529,7 +3529,7 @@ public class _FileContentStub
 		// Offset then size, both unsigned long, in IDL order.
 		org.omg.CORBA.ULongHelper.write(_out,offset);
 		org.omg.CORBA.ULongHelper.write(_out,size);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// The returned sequence may be shorter than size; its length is whatever the server sent.
 		byte[] _ret = EOM.StreamHelper.read(_in);
 		return _ret;
@@ -3545,7 +3545,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("read",_opsClass);
@@ -3575,7 +3575,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_permission_inheritance",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -3588,7 +3588,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_permission_inheritance",_opsClass);
@@ -3619,7 +3619,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("discard",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -3633,7 +3633,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("discard",_opsClass);
@@ -3665,7 +3665,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_uuid_string",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -3678,7 +3678,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_uuid_string",_opsClass);
@@ -3709,7 +3709,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("list_roles",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		RoleItem[] _ret = EOM.RoleItemsHelper.read(_in);
 		return _ret;
 	    }
@@ -3722,7 +3722,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("list_roles",_opsClass);
@@ -3753,7 +3753,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("indexing_failed",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		boolean _ret = org.omg.CORBA.BooleanHelper.read(_in);
 		return _ret;
 	    }
@@ -3766,7 +3766,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("indexing_failed",_opsClass);
@@ -3799,7 +3799,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_description",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(description));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -3813,7 +3813,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_description",_opsClass);
@@ -3849,7 +3849,7 @@ public class _FileContentStub
 		// The whole content is sent in one sequence, so the request holds the entire file in
 		// memory.
 		EOM.StreamHelper.write(_out,data);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -3897,7 +3897,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_type_name",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -3910,7 +3910,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_type_name",_opsClass);
@@ -3943,7 +3943,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_last_modifier",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -3956,7 +3956,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	   }
-	   finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	   finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_last_modifier", _opsClass);
@@ -3986,7 +3986,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_suid",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		byte[] _ret = EOM.ObjectIdHelper.read(_in);
 		return _ret;
 		}
@@ -3999,7 +3999,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply( (org.omg.CORBA.portable.InputStream)_in ); }
+	    finally { _releaseReply( _in ); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_suid",_opsClass);
@@ -4031,7 +4031,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_suid_string",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 		}
@@ -4044,7 +4044,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_suid_string",_opsClass);
@@ -4075,7 +4075,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_system_flags",true);
-		   _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		   _in = _invoke(_out);
 		// The flags are an unsigned long bit set in an int, so bit 31 appears as a negative value.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
 		return _ret;
@@ -4089,7 +4089,7 @@ public class _FileContentStub
 	            throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 	        else throw new RuntimeException("Unexpected exception "+_id);
 	        }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_system_flags",_opsClass);
@@ -4121,7 +4121,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_modification_time",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Timestamp as unsigned long in an int, negative past 2,147,483,647.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
 		return _ret;
@@ -4135,7 +4135,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	    }
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_modification_time",_opsClass);
@@ -4165,7 +4165,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try{
 		org.omg.CORBA.portable.OutputStream _out = _request("get_loid",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		byte[] _ret = EOM.ObjectIdHelper.read(_in);
 		return _ret;
 	    }
@@ -4178,7 +4178,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_loid",_opsClass);
@@ -4209,7 +4209,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_object_info",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		ObjectInfo _ret = EOM.ObjectInfoHelper.read(_in);
 		return _ret;
 	    }
@@ -4222,7 +4222,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 		}
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_object_info",_opsClass);
@@ -4254,7 +4254,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_status_name",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -4267,7 +4267,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_status_name",_opsClass);
@@ -4298,7 +4298,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_name",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -4311,7 +4311,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_name",_opsClass);
@@ -4344,7 +4344,7 @@ public class _FileContentStub
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("set_hidden",true);
 		org.omg.CORBA.BooleanHelper.write(_out,hide);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -4358,7 +4358,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_hidden",_opsClass);	
@@ -4395,7 +4395,7 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("obtain_role",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(type));
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Role _ret = EOM.RoleHelper.read(_in);
 		return _ret;
 	    }
@@ -4414,7 +4414,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
   	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("obtain_role",_opsClass);
@@ -4445,7 +4445,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("list_permissions",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		Permission[] _ret = EOM.PermissionsHelper.read(_in);
 		return _ret;
 	    }
@@ -4458,7 +4458,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("list_permissions",_opsClass);
@@ -4495,7 +4495,7 @@ public class _FileContentStub
 		// Bits not in flags keep their value.
 		org.omg.CORBA.ULongHelper.write(_out,flags);
 		org.omg.CORBA.BooleanHelper.write(_out,enabled);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	      }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -4507,7 +4507,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_system_flags",_opsClass);
@@ -4541,7 +4541,7 @@ public class _FileContentStub
 		org.omg.CORBA.portable.OutputStream _out = _request("get_role",true);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(type));
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		   _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		   _in = _invoke(_out);
 		Role _ret = EOM.RoleHelper.read(_in);
 		return _ret;
 	    }
@@ -4554,7 +4554,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
    	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_role",_opsClass);
@@ -4588,7 +4588,7 @@ public class _FileContentStub
 	   try {
 	      org.omg.CORBA.portable.OutputStream _out = _request("get_effective_access_mask",true);
 	      org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-	      _in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+	      _in = _invoke(_out);
 	      // The mask is unsigned long in an int, so bit 31 set reads as negative.
 	      int _ret = org.omg.CORBA.ULongHelper.read(_in);
 	      return _ret;
@@ -4604,7 +4604,7 @@ public class _FileContentStub
 	         throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 	      else throw new RuntimeException("Unexpected exception "+_id);
 	      }
-	    finally { _releaseReply((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply(_in); }
 	   }
 
 	 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_effective_access_mask",_opsClass);
@@ -4647,7 +4647,7 @@ public class _FileContentStub
 		CopyModeHelper.write(_out,mode);
 		FolderHelper.write(_out,target);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(targetName));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		FileSystemObject _ret = EOM.FileSystemObjectHelper.read(_in);
 		return _ret;
 	}
@@ -4668,7 +4668,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("copy_ex",_opsClass);
@@ -4708,7 +4708,7 @@ public class _FileContentStub
 		// Target folder before the new name, in IDL order.
 		FolderHelper.write(_out,target);
 		org.omg.CORBA.StringHelper.write(_out,Utf8.unicodeToUtf8(name));
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){ }
@@ -4728,7 +4728,7 @@ public class _FileContentStub
 		    throw EOM.InvalidNameHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("move",_opsClass);
@@ -4759,7 +4759,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_retention_time",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		// Unsigned long held in an int.
 		int _ret = org.omg.CORBA.ULongHelper.read(_in);
 		return _ret;
@@ -4773,7 +4773,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	      }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_retention_time",_opsClass);
@@ -4804,7 +4804,7 @@ public class _FileContentStub
 	    org.omg.CORBA.portable.InputStream _in = null;
 	    try {
 		org.omg.CORBA.portable.OutputStream _out = _request("get_owner_team",true);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		java.lang.String _ret = Utf8.utf8ToUnicode(org.omg.CORBA.StringHelper.read(_in));
 		return _ret;
 	    }
@@ -4817,7 +4817,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_owner_team",_opsClass);
@@ -4853,7 +4853,7 @@ public class _FileContentStub
 		// Sent as one sequence that replaces the object's permission list. An empty array sends an
 		// empty sequence.
 		EOM.PermissionsHelper.write(_out,perms);
-		_in = (org.omg.CORBA.portable.InputStream) _invoke(_out);
+		_in = _invoke(_out);
 		return;
 	    }
 	    catch(org.omg.CORBA.portable.RemarshalException _exc){  }
@@ -4869,7 +4869,7 @@ public class _FileContentStub
 		    throw EOM.PermissionDeniedHelper.read(_exc.getInputStream());
 		else throw new RuntimeException("Unexpected exception "+_id);
 	    }
-	    finally { _releaseReply ((org.omg.CORBA.portable.InputStream)_in); }
+	    finally { _releaseReply (_in); }
 	}
 
 	org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_permissions",_opsClass);

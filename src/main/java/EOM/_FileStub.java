@@ -28,7 +28,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
      * Returns the internal array itself, not a copy, so callers can change what this stub reports.
      */
     public String[] _ids() {
-        return (String[])ids;
+        return ids;
     }
 
     // Type-specific CORBA::Object operations
@@ -2857,7 +2857,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("destroy", true));
+					in = this._invoke(this._request("destroy", true));
 					return;
 				}
 				catch (RemarshalException ex)
@@ -2931,7 +2931,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_loid_string", true));
+					in = this._invoke(this._request("get_loid_string", true));
 					// The reply string comes back as UTF-8 and is decoded to Unicode before being
 					// returned.
 					return Utf8.utf8ToUnicode(in.read_string());
@@ -2982,13 +2982,13 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				{
 					// Arguments are written in declared order, roleName then mode. The server
 					// reads them back in that same order.
-					OutputStream out = (OutputStream) this._request("create_role", true);
+					OutputStream out = this._request("create_role", true);
 					// Strings are converted with Utf8.unicodeToUtf8 before write_string, and
 					// replies are read back through Utf8.utf8ToUnicode. Both directions must use
 					// the same conversion, or non-ASCII names get mangled.
 					out.write_string (Utf8.unicodeToUtf8(roleName));
 					out.write_string (Utf8.unicodeToUtf8(mode));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return RoleHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3045,7 +3045,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_system_attributes", true));
+					in = this._invoke(this._request("get_system_attributes", true));
 					// The value is read through XMLStringHelper instead of read_string directly,
 					// which matches the marshalling used by the server's reply.
 					return XMLStringHelper.read(in);
@@ -3094,7 +3094,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_default_format", true));
+					in = this._invoke(this._request("get_default_format", true));
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3141,9 +3141,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("get_format_with_alias", true);
+					OutputStream out = this._request("get_format_with_alias", true);
 					out.write_string (Utf8.unicodeToUtf8(alias));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3190,9 +3190,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("clear_usage_tickets", true);
+					OutputStream out = this._request("clear_usage_tickets", true);
 					out.write_string (Utf8.unicodeToUtf8(login));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// Operations with no result still invoke and release the reply. The call is
 					// two-way (the second _request argument is true), so server exceptions are
 					// still reported here.
@@ -3243,9 +3243,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("set_name", true);
+					OutputStream out = this._request("set_name", true);
 					out.write_string (Utf8.unicodeToUtf8(newName));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return;
 				}
 				catch (RemarshalException ex)
@@ -3299,7 +3299,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_parent", true));
+					in = this._invoke(this._request("get_parent", true));
 					return FolderHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3346,7 +3346,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_indexable_format", true));
+					in = this._invoke(this._request("get_indexable_format", true));
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3393,7 +3393,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_locker", true));
+					in = this._invoke(this._request("get_locker", true));
 					return Utf8.utf8ToUnicode(in.read_string());
 				}
 				catch (RemarshalException ex)
@@ -3441,10 +3441,10 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				try
 				{
 					// action is written before option, matching the server's parameter order.
-					OutputStream out = (OutputStream) this._request("do_action", true);
+					OutputStream out = this._request("do_action", true);
 					out.write_string (Utf8.unicodeToUtf8(action));
 					out.write_string (Utf8.unicodeToUtf8(option));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// The boolean result is the only thing read from the reply body.
 					return in.read_boolean();
 				}
@@ -3494,7 +3494,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_private_attributes", true));
+					in = this._invoke(this._request("get_private_attributes", true));
 					return XMLStringHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3541,11 +3541,11 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("add_permission", true);
+					OutputStream out = this._request("add_permission", true);
 					// The Permission value is marshalled by PermissionHelper, which must match the
 					// server's definition of the type.
 					PermissionHelper.write(out, permission);
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return;
 				}
 				catch (RemarshalException ex)
@@ -3597,9 +3597,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("get_usage_tickets", true);
+					OutputStream out = this._request("get_usage_tickets", true);
 					out.write_string (Utf8.unicodeToUtf8(login));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return XMLStringHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3646,7 +3646,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_format_info", true));
+					in = this._invoke(this._request("get_format_info", true));
 					return FormatInfoHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3693,12 +3693,12 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("read", true);
+					OutputStream out = this._request("read", true);
 					// pos and size go out as CORBA unsigned longs, but Java ints are signed. A
 					// negative int arrives as a large unsigned value, so -1 arrives as 4294967295.
 					out.write_ulong (pos);
 					out.write_ulong (size);
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// The returned bytes are unmarshalled by StreamHelper.
 					return StreamHelper.read(in);
 				}
