@@ -83,14 +83,14 @@ public class _EntityAdminStub
                 // branch compares it with the exact ID of one exception in the throws clause, so
                 // the branches must stay in step with that clause. Their order does not matter
                 // because every test is an exact match.
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     // The exception is rebuilt from its own stream, not from _input, which is
                     // still null at this point.
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
@@ -99,7 +99,7 @@ public class _EntityAdminStub
                     // RuntimeException carrying the ID, not a CORBA exception. Callers see it only
                     // if they catch RuntimeException.
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 // This runs on every exit from an attempt, including the return above. By the time
@@ -157,25 +157,25 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
                     throw InvalidAttributesHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -216,16 +216,16 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
+                String _exception_id = _exception.getId();
                 // Only RepositoryError is declared for this operation. Any other user exception
                 // ID, PermissionDenied included, ends in the RuntimeException branch.
-                if (_servant_id
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -271,18 +271,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -328,28 +328,28 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0")) {
                     throw ObjectNotLockedHelper
                             .read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidObject:1.0")) {
                     throw InvalidObjectHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -391,21 +391,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
                     throw InvalidTypeHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -456,35 +456,35 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0")) {
                     throw InvalidStatusDataHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
                     throw ScriptErrorHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0")) {
                     throw InvalidStatusHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0")) {
                     throw InvalidStatusNotCompliantHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -523,18 +523,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -574,27 +574,27 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
+                String _exception_id = _exception.getId();
                 // ObjectLockedByMe and ObjectLocked have separate IDs and are thrown as separate
                 // types, so callers can catch each on its own.
-                if (_servant_id
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLockedByMe:1.0")) {
                     throw ObjectLockedByMeHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -635,18 +635,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -689,18 +689,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -738,18 +738,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -787,18 +787,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -842,18 +842,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -897,22 +897,22 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidURIScheme:1.0")) {
                     throw InvalidURISchemeHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -952,18 +952,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1002,18 +1002,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1054,18 +1054,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1105,18 +1105,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1160,27 +1160,27 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/DuplicatedName:1.0")) {
                     throw DuplicatedNameHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
                     throw InvalidNameHelper.read(_exception.getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1223,25 +1223,25 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
                     throw InvalidAttributesHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1282,18 +1282,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1331,18 +1331,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1384,21 +1384,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1437,18 +1437,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1495,30 +1495,30 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidData:1.0")) {
                     throw InvalidDataHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
                     throw InvalidURIHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/XMLError:1.0")) {
                     throw XMLErrorHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1560,18 +1560,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1610,18 +1610,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1660,18 +1660,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1711,18 +1711,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1766,18 +1766,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1820,25 +1820,25 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
                     throw InvalidAttributesHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1879,18 +1879,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1930,18 +1930,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -1993,26 +1993,26 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidTicketData:1.0")) {
                     throw InvalidTicketDataHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/TicketNotFound:1.0")) {
                     throw TicketNotFoundHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2055,24 +2055,24 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2115,21 +2115,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2169,18 +2169,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2219,18 +2219,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2269,18 +2269,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2323,24 +2323,24 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2379,18 +2379,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2430,18 +2430,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2488,18 +2488,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2545,21 +2545,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2598,21 +2598,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2651,18 +2651,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2706,28 +2706,28 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidPrincipal:1.0")) {
                     throw InvalidPrincipalHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2766,18 +2766,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2817,27 +2817,27 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
+                String _exception_id = _exception.getId();
                 // ObjectNotLocked and ObjectLocked have separate IDs and are thrown as separate
                 // types, so callers can catch each on its own.
-                if (_servant_id
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0")) {
                     throw ObjectNotLockedHelper
                             .read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2876,18 +2876,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2926,18 +2926,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -2980,24 +2980,24 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3045,27 +3045,27 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
                     throw InvalidTypeHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
                     throw InvalidNameHelper.read(_exception.getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3113,30 +3113,30 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
                     throw InvalidTypeHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/DuplicatedRole:1.0")) {
                     throw DuplicatedRoleHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
                     throw InvalidNameHelper.read(_exception.getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3176,18 +3176,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3227,18 +3227,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3282,18 +3282,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3332,18 +3332,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3383,18 +3383,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3439,35 +3439,35 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0")) {
                     throw InvalidStatusDataHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
                     throw ScriptErrorHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0")) {
                     throw InvalidStatusHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0")) {
                     throw InvalidStatusNotCompliantHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3508,18 +3508,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3560,18 +3560,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3616,21 +3616,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
                     throw ScriptErrorHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3670,18 +3670,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3724,24 +3724,24 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
                     throw ObjectLockedHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
                     throw ObjectNotFoundHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3785,18 +3785,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3836,18 +3836,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3890,21 +3890,21 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
                     throw InvalidURIHelper.read(_exception.getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
@@ -3943,18 +3943,18 @@ public class _EntityAdminStub
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // Try again.
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-                String _servant_id = _exception.getId();
-                if (_servant_id
+                String _exception_id = _exception.getId();
+                if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
                     throw RepositoryErrorHelper.read(_exception
                             .getInputStream());
-                } else if (_servant_id
+                } else if (_exception_id
                         .equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
                     throw PermissionDeniedHelper.read(_exception
                             .getInputStream());
                 } else {
                     throw new RuntimeException("Unexpected exception "
-                            + _servant_id);
+                            + _exception_id);
                 }
             } finally {
                 this._releaseReply(_input);
