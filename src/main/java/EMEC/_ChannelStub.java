@@ -104,10 +104,10 @@ public class _ChannelStub
 	}
 
 	/**
-	 * Sends three strings in the order file_id, password, new_file_id. The server reads them
+	 * Sends three strings in the order severity_list, log_name, password. The server reads them
 	 * positionally, so this order must follow the IDL parameter order.
 	 */
-	public void alter_log_file(String file_id, String password, String new_file_id) throws EMEC.BadPassword, EMEC.LogError
+	public void alter_log_file(String severity_list, String log_name, String password) throws EMEC.BadPassword, EMEC.LogError
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -117,9 +117,9 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("alter_log_file",true);
-					_output.write_string(Utf8.unicodeToUtf8(file_id));
+					_output.write_string(Utf8.unicodeToUtf8(severity_list));
+					_output.write_string(Utf8.unicodeToUtf8(log_name));
 					_output.write_string(Utf8.unicodeToUtf8(password));
-					_output.write_string(Utf8.unicodeToUtf8(new_file_id));
 					// A void operation with no out parameters has nothing to read from the reply.
 					// Reaching this point means the call succeeded.
 					_input = this._invoke(_output);
@@ -159,7 +159,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					_self.alter_log_file(file_id, password, new_file_id);
+					_self.alter_log_file(severity_list, log_name, password);
 					return;
 				}
 				finally
@@ -219,9 +219,9 @@ public class _ChannelStub
 	}
 
 	/**
-	 * Marshals file_id, then password, in IDL order.
+	 * Marshals log_name, then password, in IDL order.
 	 */
-	public void close_log_file(String file_id, String password) throws EMEC.BadPassword, EMEC.LogError
+	public void close_log_file(String log_name, String password) throws EMEC.BadPassword, EMEC.LogError
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -231,7 +231,7 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("close_log_file",true);
-					_output.write_string(Utf8.unicodeToUtf8(file_id));
+					_output.write_string(Utf8.unicodeToUtf8(log_name));
 					_output.write_string(Utf8.unicodeToUtf8(password));
 					_input = this._invoke(_output);
 					return;
@@ -265,7 +265,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					_self.close_log_file(file_id, password);
+					_self.close_log_file(log_name, password);
 					return;
 				}
 				finally
@@ -277,10 +277,10 @@ public class _ChannelStub
 	}
 
 	/**
-	 * Marshals four strings, then the boolean open_switch last. Reordering these writes would
+	 * Marshals four strings, then the boolean append last. Reordering these writes would
 	 * shift every field on the server side.
 	 */
-	public void open_log_file(String namespace, String file_id, String parent, String password, boolean open_switch) throws EMEC.BadPassword, EMEC.LogError
+	public void open_log_file(String file_name, String log_name, String severity_list, String password, boolean append) throws EMEC.BadPassword, EMEC.LogError
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -290,11 +290,11 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("open_log_file",true);
-					_output.write_string(Utf8.unicodeToUtf8(namespace));
-					_output.write_string(Utf8.unicodeToUtf8(file_id));
-					_output.write_string(Utf8.unicodeToUtf8(parent));
+					_output.write_string(Utf8.unicodeToUtf8(file_name));
+					_output.write_string(Utf8.unicodeToUtf8(log_name));
+					_output.write_string(Utf8.unicodeToUtf8(severity_list));
 					_output.write_string(Utf8.unicodeToUtf8(password));
-					_output.write_boolean(open_switch);
+					_output.write_boolean(append);
 					_input = this._invoke(_output);
 					return;
 				}
@@ -327,7 +327,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					_self.open_log_file(namespace, file_id, parent, password, open_switch);
+					_self.open_log_file(file_name, log_name, severity_list, password, append);
 					return;
 				}
 				finally
@@ -339,10 +339,10 @@ public class _ChannelStub
 	}
 
 	/**
-	 * namespace is an out parameter. The caller must pass a non-null holder, and its value is
+	 * password is an out parameter. The caller must pass a non-null holder, and its value is
 	 * replaced with the string the server returns.
 	 */
-	public EMEC.log[] get_log_list(org.omg.CORBA.StringHolder namespace) throws EMEC.LogError
+	public EMEC.log[] get_log_list(org.omg.CORBA.StringHolder password) throws EMEC.LogError
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -354,9 +354,9 @@ public class _ChannelStub
 					org.omg.CORBA.portable.OutputStream _output = this._request("get_log_list",true);
 					_input = this._invoke(_output);
 					// The return value comes before the out parameter in the reply. The result
-					// must be read first, then namespace, to follow CORBA reply layout.
+					// must be read first, then password, to follow CORBA reply layout.
 					EMEC.log[] _result = EMEC.logsHelper.read(_input);
-					namespace.value = Utf8.utf8ToUnicode(_input.read_string());
+					password.value = Utf8.utf8ToUnicode(_input.read_string());
 					return _result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -386,7 +386,7 @@ public class _ChannelStub
 				{
 					// On the colocated path the servant fills the holder itself, so no UTF-8
 					// conversion is applied there.
-					return _self.get_log_list(namespace);
+					return _self.get_log_list(password);
 				}
 				finally
 				{
@@ -802,10 +802,10 @@ public class _ChannelStub
 	}
 
 	/**
-	 * consumer_id is written before the Consumer reference. ConsumerHelper marshals the object
+	 * domain_id is written before the Consumer reference. ConsumerHelper marshals the object
 	 * reference so the server can call back on it.
 	 */
-	public EMEC.Proxy AttachFromConsumerWithId(String consumer_id, EMEC.Consumer supplier) throws EMEC.NotStarted, EMEC.NotReachable, EMEC.BadVersion
+	public EMEC.Proxy AttachFromConsumerWithId(String domain_id, EMEC.Consumer to_this) throws EMEC.NotStarted, EMEC.NotReachable, EMEC.BadVersion
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -815,9 +815,8 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("AttachFromConsumerWithId",true);
-					_output.write_string(Utf8.unicodeToUtf8(consumer_id));
-					// The parameter named supplier is of type Consumer and is marshalled as one.
-					EMEC.ConsumerHelper.write(_output,supplier);
+					_output.write_string(Utf8.unicodeToUtf8(domain_id));
+					EMEC.ConsumerHelper.write(_output,to_this);
 					_input = this._invoke(_output);
 					EMEC.Proxy _result = EMEC.ProxyHelper.read(_input);
 					return _result;
@@ -855,7 +854,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					return _self.AttachFromConsumerWithId(consumer_id, supplier);
+					return _self.AttachFromConsumerWithId(domain_id, to_this);
 				}
 				finally
 				{
@@ -866,9 +865,9 @@ public class _ChannelStub
 	}
 
 	/**
-	 * Marshals ConsumerName, then password, then the Consumer reference, in IDL order.
+	 * Marshals domain_id, then to_string, then the Consumer reference, in IDL order.
 	 */
-	public EMEC.Proxy AttachFromConsumerExt(String ConsumerName, String password, EMEC.Consumer supplier) throws EMEC.NotStarted, EMEC.NotReachable, EMEC.BadVersion
+	public EMEC.Proxy AttachFromConsumerExt(String domain_id, String to_string, EMEC.Consumer to_this) throws EMEC.NotStarted, EMEC.NotReachable, EMEC.BadVersion
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -878,9 +877,9 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("AttachFromConsumerExt",true);
-					_output.write_string(Utf8.unicodeToUtf8(ConsumerName));
-					_output.write_string(Utf8.unicodeToUtf8(password));
-					EMEC.ConsumerHelper.write(_output,supplier);
+					_output.write_string(Utf8.unicodeToUtf8(domain_id));
+					_output.write_string(Utf8.unicodeToUtf8(to_string));
+					EMEC.ConsumerHelper.write(_output,to_this);
 					_input = this._invoke(_output);
 					EMEC.Proxy _result = EMEC.ProxyHelper.read(_input);
 					return _result;
@@ -918,7 +917,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					return _self.AttachFromConsumerExt(ConsumerName, password, supplier);
+					return _self.AttachFromConsumerExt(domain_id, to_string, to_this);
 				}
 				finally
 				{
@@ -929,10 +928,9 @@ public class _ChannelStub
 	}
 
 	/**
-	 * Marshals master_id, old_id, new_id in that order. BadPassword is declared even though no
-	 * password parameter is sent.
+	 * Marshals file_name, log_name, password in that order.
 	 */
-	public void switch_log(String master_id, String old_id, String new_id) throws EMEC.BadPassword, EMEC.LogError
+	public void switch_log(String file_name, String log_name, String password) throws EMEC.BadPassword, EMEC.LogError
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -942,9 +940,9 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("switch_log",true);
-					_output.write_string(Utf8.unicodeToUtf8(master_id));
-					_output.write_string(Utf8.unicodeToUtf8(old_id));
-					_output.write_string(Utf8.unicodeToUtf8(new_id));
+					_output.write_string(Utf8.unicodeToUtf8(file_name));
+					_output.write_string(Utf8.unicodeToUtf8(log_name));
+					_output.write_string(Utf8.unicodeToUtf8(password));
 					_input = this._invoke(_output);
 					return;
 				}
@@ -977,7 +975,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					_self.switch_log(master_id, old_id, new_id);
+					_self.switch_log(file_name, log_name, password);
 					return;
 				}
 				finally
@@ -989,9 +987,9 @@ public class _ChannelStub
 	}
 
 	/**
-	 * spid is written first through repidHelper, then the password string.
+	 * channel_class is written first through repidHelper, then the clchan string.
 	 */
-	public EMEC.Plug AttachFromSupplierExt(EMEC.repid spid, String password) throws EMEC.NotStarted, EMEC.InvalidRepid, EMEC.BadVersion
+	public EMEC.Plug AttachFromSupplierExt(EMEC.repid channel_class, String clchan) throws EMEC.NotStarted, EMEC.InvalidRepid, EMEC.BadVersion
 	{
 		org.omg.CORBA.portable.InputStream _input = null;
 		while(true)
@@ -1001,8 +999,8 @@ public class _ChannelStub
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _output = this._request("AttachFromSupplierExt",true);
-					EMEC.repidHelper.write(_output,spid);
-					_output.write_string(Utf8.unicodeToUtf8(password));
+					EMEC.repidHelper.write(_output,channel_class);
+					_output.write_string(Utf8.unicodeToUtf8(clchan));
 					_input = this._invoke(_output);
 					EMEC.Plug _result = EMEC.PlugHelper.read(_input);
 					return _result;
@@ -1042,7 +1040,7 @@ public class _ChannelStub
 				EMEC.ChannelOperations _self = (EMEC.ChannelOperations) _so.servant;
 				try
 				{
-					return _self.AttachFromSupplierExt(spid, password);
+					return _self.AttachFromSupplierExt(channel_class, clchan);
 				}
 				finally
 				{
