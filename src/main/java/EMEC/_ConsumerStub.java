@@ -84,7 +84,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
         } // while
     } // alive
 
-    public void ext_push(ext_event events)
+    public void ext_push(ext_event event)
     {
         while (true)
         {
@@ -96,7 +96,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
                     // Sent with no response expected (false), so the call returns once the request
                     // is sent and the caller never learns whether the peer processed it.
                     org.omg.CORBA.portable.OutputStream _out = _request("ext_push", false);
-                    ext_eventHelper.write(_out, events);
+                    ext_eventHelper.write(_out, event);
                     _in = _invoke(_out);
                     return;
                 }
@@ -121,7 +121,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
             try
             {
-                _localServant.ext_push(events);
+                _localServant.ext_push(event);
             } 
             finally
             {
@@ -178,7 +178,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
         } // while
     } // push
 
-    public void tw_push(ext_event events)
+    public void tw_push(ext_event event)
     {
         while (true)
         {
@@ -190,7 +190,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
                     // Unlike ext_push on this interface, this call waits for a reply, so a failure
                     // at the peer reaches the caller.
                     org.omg.CORBA.portable.OutputStream _out = _request("tw_push", true);
-                    ext_eventHelper.write(_out, events);
+                    ext_eventHelper.write(_out, event);
                     _in = _invoke(_out);
                     return;
                 }
@@ -215,7 +215,7 @@ public class _ConsumerStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
             try
             {
-                _localServant.tw_push(events);
+                _localServant.tw_push(event);
             } 
             finally
             {

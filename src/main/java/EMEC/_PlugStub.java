@@ -108,7 +108,7 @@ public class _PlugStub extends org.omg.CORBA.portable.ObjectImpl implements EMEC
         } // while
     } // alive
 
-    public void ext_push(ext_event events) throws EMEC.NotStarted, EMEC.BadVersion
+    public void ext_push(ext_event evt) throws EMEC.NotStarted, EMEC.BadVersion
     {
         while (true)
         {
@@ -120,7 +120,7 @@ public class _PlugStub extends org.omg.CORBA.portable.ObjectImpl implements EMEC
                     // Unlike Consumer.ext_push, this call waits for a reply so that NotStarted and
                     // BadVersion can reach the caller.
                     org.omg.CORBA.portable.OutputStream _out = _request("ext_push", true);
-                    ext_eventHelper.write(_out, events);
+                    ext_eventHelper.write(_out, evt);
                     _in = _invoke(_out);
                     return;
                 }
@@ -154,7 +154,7 @@ public class _PlugStub extends org.omg.CORBA.portable.ObjectImpl implements EMEC
 
             try
             {
-                _localServant.ext_push(events);
+                _localServant.ext_push(evt);
             } 
             finally
             {
