@@ -959,7 +959,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
 
     @Override
-    public void set_type_name(String arg) throws InvalidType, RepositoryError, PermissionDenied {
+    public void set_type_name(String type_name) throws InvalidType, RepositoryError, PermissionDenied {
         while (true) {
             if (_is_local()) break;
             InputStream _in = null;
@@ -967,7 +967,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
                 OutputStream _out = _request("set_type_name", true);
                 // The value is sent as-is in UTF-8, with no check on the client side. Validity is
                 // reported by the server as InvalidType.
-                _out.write_string(Utf8.unicodeToUtf8(arg));
+                _out.write_string(Utf8.unicodeToUtf8(type_name));
                 _in = this._invoke(_out);
                 return;
             } catch (RemarshalException _exc_re) {
@@ -992,7 +992,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         }
         FileOperations _self = (FileOperations) _so.servant;
         try {
-            _self.set_type_name(arg);
+            _self.set_type_name(type_name);
         }
         finally {
             _servant_postinvoke(_so);
@@ -4603,7 +4603,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       }
     } 
   }   
-  public void set_hidden(boolean _arg0) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_hidden(boolean hidden) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
     // The loop repeats only when a RemarshalException is caught, which means the ORB asked for the
     // request to be built and sent again. Every other outcome returns or throws. If _is_local()
     // becomes true between attempts, the loop exits to the local call below.
@@ -4614,7 +4614,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         // Arguments must be written in the same order and types as the operation's parameter list,
         // or the server will misread them.
         OutputStream outStream = _request("set_hidden", true);
-        outStream.write_boolean(_arg0);
+        outStream.write_boolean(hidden);
         // inStream is assigned only once _invoke returns. If the request fails earlier, the
         // finally block passes null to _releaseReply.
         inStream = _invoke(outStream);
@@ -4659,7 +4659,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     // This cast is only valid because _opsClass was passed to _servant_preinvoke.
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_hidden( _arg0);
+      _self.set_hidden( hidden);
     } finally {
       // _servant_postinvoke must be paired with every non-null preinvoke, even if the servant
       // throws. The finally block guarantees this.
@@ -4710,7 +4710,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Role obtain_role(String _arg0, String _arg1) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
+  public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
@@ -4719,8 +4719,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         // replies go through Utf8.utf8ToUnicode. Any new string parameter or result has to use the
         // same pairing to match the server. The local path hands the original strings to the
         // servant without converting them.
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        outStream.write_string(Utf8.unicodeToUtf8( role_type));
+        outStream.write_string(Utf8.unicodeToUtf8( role_name));
         inStream = _invoke(outStream);
         EOM.Role _result;
         _result = EOM.RoleHelper.read(inStream);
@@ -4756,7 +4756,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.obtain_role( _arg0,  _arg1);
+      return _self.obtain_role( role_type,  role_name);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -4799,16 +4799,16 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public void set_system_flags(int _arg0, boolean _arg1) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_system_flags(int flags, boolean set) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("set_system_flags", true);
         // IDL unsigned long maps to Java int. Values from 2147483648 to 4294967295 are written
         // from negative ints, for example -1 goes out as 4294967295.
-        outStream.write_ulong(_arg0);
+        outStream.write_ulong(flags);
         // The boolean is written after the flags value, matching the parameter order.
-        outStream.write_boolean(_arg1);
+        outStream.write_boolean(set);
         inStream = _invoke(outStream);
         return;
       } catch (RemarshalException rm) {
@@ -4833,18 +4833,18 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_system_flags( _arg0,  _arg1);
+      _self.set_system_flags( flags,  set);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Role get_role(String _arg0, String _arg1) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_role", true);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        outStream.write_string(Utf8.unicodeToUtf8( role_type));
+        outStream.write_string(Utf8.unicodeToUtf8( role_name));
         inStream = _invoke(outStream);
         EOM.Role _result;
         _result = EOM.RoleHelper.read(inStream);
@@ -4871,17 +4871,17 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_role( _arg0,  _arg1);
+      return _self.get_role( role_type,  role_name);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public int get_effective_access_mask(String _arg0) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public int get_effective_access_mask(String principal) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_effective_access_mask", true);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
+        outStream.write_string(Utf8.unicodeToUtf8( principal));
         inStream = _invoke(outStream);
         int _result;
         // The unsigned value is returned in a signed int. A server value of 4294967295 reads as
@@ -4913,7 +4913,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_effective_access_mask( _arg0);
+      return _self.get_effective_access_mask( principal);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -4956,16 +4956,16 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public EOM.FileSystemObject copy_ex(EOM.CopyMode _arg0, EOM.Folder _arg1, String _arg2) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
+  public EOM.FileSystemObject copy_ex(EOM.CopyMode with_contents, EOM.Folder parent, String name) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("copy_ex", true);
         // The helpers write the copy mode first, then the target folder reference, then the name.
         // This order must match the operation's parameters.
-        EOM.CopyModeHelper.write(outStream, _arg0);
-        EOM.FolderHelper.write(outStream, _arg1);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg2));
+        EOM.CopyModeHelper.write(outStream, with_contents);
+        EOM.FolderHelper.write(outStream, parent);
+        outStream.write_string(Utf8.unicodeToUtf8( name));
         inStream = _invoke(outStream);
         EOM.FileSystemObject _result;
         _result = EOM.FileSystemObjectHelper.read(inStream);
@@ -5004,20 +5004,20 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.copy_ex( _arg0,  _arg1,  _arg2);
+      return _self.copy_ex( with_contents,  parent,  name);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public void move(EOM.Folder _arg0, String _arg1) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
+  public void move(EOM.Folder target, String name) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("move", true);
         // The folder is marshalled as an object reference, so the server gets a reference to the
         // folder rather than a copy of its state.
-        EOM.FolderHelper.write(outStream, _arg0);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        EOM.FolderHelper.write(outStream, target);
+        outStream.write_string(Utf8.unicodeToUtf8( name));
         inStream = _invoke(outStream);
         return;
       } catch (RemarshalException rm) {
@@ -5054,7 +5054,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.move( _arg0,  _arg1);
+      _self.move( target,  name);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -5135,14 +5135,14 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public void set_permissions(EOM.Permission[] _arg0) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_permissions(EOM.Permission[] perms) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("set_permissions", true);
         // The whole array is marshalled by PermissionsHelper, which is the same helper
         // list_permissions uses to read it back.
-        EOM.PermissionsHelper.write(outStream, _arg0);
+        EOM.PermissionsHelper.write(outStream, perms);
         inStream = _invoke(outStream);
         // The server returns no result for this operation. Returning here is still what triggers
         // the finally release.
@@ -5175,19 +5175,19 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_permissions( _arg0);
+      _self.set_permissions( perms);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Version get_nth_version(int _arg0) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public EOM.Version get_nth_version(int i) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_nth_version", true);
         // The index is sent as an unsigned long. A negative Java int reaches the server as a large
         // unsigned value.
-        outStream.write_ulong(_arg0);
+        outStream.write_ulong(i);
         inStream = _invoke(outStream);
         EOM.Version _result;
         _result = EOM.VersionHelper.read(inStream);
@@ -5217,7 +5217,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_nth_version( _arg0);
+      return _self.get_nth_version( i);
     } finally {
       _servant_postinvoke(_so);
     }
