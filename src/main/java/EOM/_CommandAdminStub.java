@@ -2101,10 +2101,10 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * Writes role_name, then role_type, both through util.Utf8. Maps six ids, including
+   * Writes role_type, then role_name, both through util.Utf8. Maps six ids, including
    * DuplicatedRole and InvalidName.
    */
-  public Role create_role (String role_name, String role_type)
+  public Role create_role (String role_type, String role_name)
          throws InvalidType, ObjectLocked, DuplicatedRole, RepositoryError, PermissionDenied, InvalidName
   {
     while(true)
@@ -2114,8 +2114,8 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("create_role",true);
-          os.write_string( util.Utf8.unicodeToUtf8(role_name) );
           os.write_string( util.Utf8.unicodeToUtf8(role_type) );
+          os.write_string( util.Utf8.unicodeToUtf8(role_name) );
           _is = _invoke(os);
           return RoleHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -2150,7 +2150,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.create_role(role_name,role_type);
+          return _localServant.create_role(role_type,role_name);
         } finally {
           _servant_postinvoke(_so);
         }

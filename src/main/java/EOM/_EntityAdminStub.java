@@ -3018,11 +3018,11 @@ public class _EntityAdminStub
     }
 
     /**
-     * obtain_role sends role_name and type, and returns a Role. It declares InvalidType,
+     * obtain_role sends role_type and role_name, and returns a Role. It declares InvalidType,
      * ObjectLocked and InvalidName besides the usual two.
      */
     @Override
-    public Role obtain_role(String role_name, String type)
+    public Role obtain_role(String role_type, String role_name)
             throws InvalidType,
             ObjectLocked,
             RepositoryError,
@@ -3033,10 +3033,10 @@ public class _EntityAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _output = this._request(
                         "obtain_role", true);
-                // role_name is written before type. Swapping them would send each value in the
+                // role_type is written before role_name. Swapping them would send each value in the
                 // other's place.
+                _output.write_string(Utf8.unicodeToUtf8(role_type));
                 _output.write_string(Utf8.unicodeToUtf8(role_name));
-                _output.write_string(Utf8.unicodeToUtf8(type));
 
                 _input = this._invoke(_output);
 
@@ -3079,7 +3079,7 @@ public class _EntityAdminStub
         }
         EntityAdminOperations _self = (EntityAdminOperations) _so.servant;
         try {
-            return _self.obtain_role(role_name, type);
+            return _self.obtain_role(role_type, role_name);
         } finally {
             this._servant_postinvoke(_so);
         }
@@ -3090,7 +3090,7 @@ public class _EntityAdminStub
      * that exception set.
      */
     @Override
-    public Role create_role(String role_name, String type)
+    public Role create_role(String role_type, String role_name)
             throws InvalidType,
             ObjectLocked,
             DuplicatedRole,
@@ -3102,9 +3102,9 @@ public class _EntityAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _output = this._request(
                         "create_role", true);
-                // role_name is written before type, in the same order as obtain_role.
+                // role_type is written before role_name, in the same order as obtain_role.
+                _output.write_string(Utf8.unicodeToUtf8(role_type));
                 _output.write_string(Utf8.unicodeToUtf8(role_name));
-                _output.write_string(Utf8.unicodeToUtf8(type));
 
                 _input = this._invoke(_output);
 
@@ -3150,7 +3150,7 @@ public class _EntityAdminStub
         }
         EntityAdminOperations _self = (EntityAdminOperations) _so.servant;
         try {
-            return _self.create_role(role_name, type);
+            return _self.create_role(role_type, role_name);
         } finally {
             this._servant_postinvoke(_so);
         }
@@ -3263,7 +3263,7 @@ public class _EntityAdminStub
      * exceptions.
      */
     @Override
-    public Role get_role(String role_name, String type)
+    public Role get_role(String role_type, String role_name)
             throws RepositoryError,
             PermissionDenied {
         while (!_is_local()) {
@@ -3271,9 +3271,9 @@ public class _EntityAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _output = this._request(
                         "get_role", true);
-                // role_name is written before type, in the same order as obtain_role.
+                // role_type is written before role_name, in the same order as obtain_role.
+                _output.write_string(Utf8.unicodeToUtf8(role_type));
                 _output.write_string(Utf8.unicodeToUtf8(role_name));
-                _output.write_string(Utf8.unicodeToUtf8(type));
 
                 _input = this._invoke(_output);
 
@@ -3307,7 +3307,7 @@ public class _EntityAdminStub
         }
         EntityAdminOperations _self = (EntityAdminOperations) _so.servant;
         try {
-            return _self.get_role(role_name, type);
+            return _self.get_role(role_type, role_name);
         } finally {
             this._servant_postinvoke(_so);
         }

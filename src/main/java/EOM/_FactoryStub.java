@@ -2636,10 +2636,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends name and then type_name. The reply is decoded by EOM.RoleHelper. Five exceptions are
+     * Sends role_type and then role_name. The reply is decoded by EOM.RoleHelper. Five exceptions are
      * mapped, but not DuplicatedRole, which only create_role maps.
      */
-    public EOM.Role obtain_role(String name, String type_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+    public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -2647,13 +2647,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("obtain_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return obtain_role(name,type_name);
+                return obtain_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0") )
@@ -2683,7 +2683,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.obtain_role(name,type_name);
+                return _self.obtain_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2693,7 +2693,7 @@ public class _FactoryStub
     /**
      * Same arguments and wire order as obtain_role, with DuplicatedRole mapped in addition.
      */
-    public EOM.Role create_role(String name, String type_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+    public EOM.Role create_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -2701,13 +2701,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("create_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return create_role(name,type_name);
+                return create_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0") )
@@ -2740,7 +2740,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.create_role(name,type_name);
+                return _self.create_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2837,7 +2837,7 @@ public class _FactoryStub
      * Same arguments as obtain_role, but only RepositoryError and PermissionDenied are mapped. The
      * reply is decoded by EOM.RoleHelper.
      */
-    public EOM.Role get_role(String name, String type_name) throws EOM.RepositoryError, EOM.PermissionDenied
+    public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -2845,13 +2845,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("get_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return get_role(name,type_name);
+                return get_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0") )
@@ -2872,7 +2872,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.get_role(name,type_name);
+                return _self.get_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }

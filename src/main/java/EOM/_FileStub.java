@@ -2970,7 +2970,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 	}
 
 	@Override
-	public Role create_role(java.lang.String roleName, java.lang.String mode)
+	public Role create_role(java.lang.String role_type, java.lang.String role_name)
 		throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
 	{
 		while(true)
@@ -2980,14 +2980,14 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					// Arguments are written in declared order, roleName then mode. The server
+					// Arguments are written in declared order, role_type then role_name. The server
 					// reads them back in that same order.
 					OutputStream out = this._request("create_role", true);
 					// Strings are converted with Utf8.unicodeToUtf8 before write_string, and
 					// replies are read back through Utf8.utf8ToUnicode. Both directions must use
 					// the same conversion, or non-ASCII names get mangled.
-					out.write_string (Utf8.unicodeToUtf8(roleName));
-					out.write_string (Utf8.unicodeToUtf8(mode));
+					out.write_string (Utf8.unicodeToUtf8(role_type));
+					out.write_string (Utf8.unicodeToUtf8(role_name));
 					in = this._invoke(out);
 					return RoleHelper.read(in);
 				}
@@ -3023,9 +3023,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 			FileOperations _self = (FileOperations) _so.servant;
 			try
 			{
-				// On the colocated path roleName and mode go to the servant exactly as the caller
+				// On the colocated path role_type and role_name go to the servant exactly as the caller
 				// passed them.
-				return _self.create_role(roleName, mode);
+				return _self.create_role(role_type, role_name);
 			}
 			finally
 			{
