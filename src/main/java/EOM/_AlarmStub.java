@@ -3118,7 +3118,7 @@ public class _AlarmStub
 	/**
 	 * Operation do_action
 	 */
-	public boolean do_action(String object, String name)
+	public boolean do_action(String action_name, String action_argument)
 		throws ScriptError, RepositoryError, PermissionDenied
 	{
 		while (true) {
@@ -3126,10 +3126,9 @@ public class _AlarmStub
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream out = _request("do_action", true);
-				// object and name go out in that order, both as plain strings. Here object is a
-				// String, not an object reference.
-				out.write_string(Utf8.unicodeToUtf8(object));
-				out.write_string(Utf8.unicodeToUtf8(name));
+				// action_name and action_argument go out in that order, both as plain strings.
+				out.write_string(Utf8.unicodeToUtf8(action_name));
+				out.write_string(Utf8.unicodeToUtf8(action_argument));
 				in = _invoke(out);
 				boolean $result;$result = in.read_boolean();
 				return $result;
@@ -3157,7 +3156,7 @@ public class _AlarmStub
 			if (_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 			AlarmOperations _self = (AlarmOperations) _so.servant;
 			try {
-				return _self.do_action(object, name);
+				return _self.do_action(action_name, action_argument);
 			} finally {
 				_servant_postinvoke(_so);
 			}
