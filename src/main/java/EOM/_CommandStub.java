@@ -192,7 +192,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
    * through Utf8 like plain strings. InvalidAttributes is the failure specific to the attribute
    * setters, alongside ObjectLocked, RepositoryError and PermissionDenied.
    */
-  public void set_system_attributes (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
+  public void set_system_attributes (String attributes) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
   {
     while (true)
       {
@@ -203,7 +203,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
               org.omg.CORBA.portable.OutputStream $out = _request ("set_system_attributes", true);
               // The argument is written by the XMLString helper, which applies Utf8.unicodeToUtf8
               // itself.
-              EOM.XMLStringHelper.write ($out, new_param);
+              EOM.XMLStringHelper.write ($out, attributes);
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -232,7 +232,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_system_attributes (new_param);
+                $self.set_system_attributes (attributes);
               }
             finally
               {
@@ -860,7 +860,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
    * Sets the working directory. The string goes through Utf8, and the method can fail with
    * ObjectLocked, RepositoryError or PermissionDenied.
    */
-  public void set_working_directory (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
+  public void set_working_directory (String path) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -869,7 +869,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_working_directory", true);
-              $out.write_string (Utf8.unicodeToUtf8(new_param));
+              $out.write_string (Utf8.unicodeToUtf8(path));
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -896,7 +896,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_working_directory (new_param);
+                $self.set_working_directory (path);
               }
             finally
               {
@@ -1113,7 +1113,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
    * Sets the private attributes as an XMLString. It has the same exception list as the other
    * attribute setters, including InvalidAttributes.
    */
-  public void set_private_attributes (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
+  public void set_private_attributes (String private_attributes) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
   {
     while (true)
       {
@@ -1122,7 +1122,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_private_attributes", true);
-              EOM.XMLStringHelper.write ($out, new_param);
+              EOM.XMLStringHelper.write ($out, private_attributes);
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1151,7 +1151,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_private_attributes (new_param);
+                $self.set_private_attributes (private_attributes);
               }
             finally
               {
@@ -2020,7 +2020,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   /**
    * Sets the attributes as an XMLString. InvalidAttributes reports content the server rejects.
    */
-  public void set_attributes (String new_params) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
+  public void set_attributes (String attributes) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidAttributes
   {
     while (true)
       {
@@ -2029,7 +2029,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_attributes", true);
-              EOM.XMLStringHelper.write ($out, new_params);
+              EOM.XMLStringHelper.write ($out, attributes);
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -2058,7 +2058,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_attributes (new_params);
+                $self.set_attributes (attributes);
               }
             finally
               {
@@ -3208,7 +3208,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
    * Adds the given Permission, written by PermissionHelper. It has the same exception list as
    * remove_permission.
    */
-  public void add_permission (EOM.Permission weight) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
+  public void add_permission (EOM.Permission new_perm) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -3217,7 +3217,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("add_permission", true);
-              EOM.PermissionHelper.write ($out, weight);
+              EOM.PermissionHelper.write ($out, new_perm);
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -3246,7 +3246,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.add_permission (weight);
+                $self.add_permission (new_perm);
               }
             finally
               {
@@ -3403,7 +3403,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   /**
    * Sets the description sent through Utf8.
    */
-  public void set_description (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
+  public void set_description (String description) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -3412,7 +3412,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_description", true);
-              $out.write_string (Utf8.unicodeToUtf8(new_param));
+              $out.write_string (Utf8.unicodeToUtf8(description));
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -3439,7 +3439,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_description (new_param);
+                $self.set_description (description);
               }
             finally
               {
@@ -4186,7 +4186,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   /**
    * Sets the arguments string sent through Utf8.
    */
-  public void set_arguments (String new_param) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
+  public void set_arguments (String args) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -4195,7 +4195,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_arguments", true);
-              $out.write_string (Utf8.unicodeToUtf8(new_param));
+              $out.write_string (Utf8.unicodeToUtf8(args));
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -4222,7 +4222,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_arguments (new_param);
+                $self.set_arguments (args);
               }
             finally
               {
@@ -4384,7 +4384,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
    * The sequence length is taken from the array, and the exception list is the same as for
    * add_permission.
    */
-  public void set_permissions (EOM.Permission[] orders) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
+  public void set_permissions (EOM.Permission[] perms) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -4393,7 +4393,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_permissions", true);
-              EOM.PermissionsHelper.write ($out, orders);
+              EOM.PermissionsHelper.write ($out, perms);
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -4422,7 +4422,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_permissions (orders);
+                $self.set_permissions (perms);
               }
             finally
               {
