@@ -2534,7 +2534,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
    * The filter goes out through util.Utf8. The result sequence is read by
    * CommandExecutionItemsHelper.
    */
-  public CommandExecutionItem[] list_running_commands (String user_filter)
+  public CommandExecutionItem[] list_running_commands (String command_name)
          throws RepositoryError, PermissionDenied
   {
     while(true)
@@ -2544,7 +2544,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("list_running_commands",true);
-          os.write_string( util.Utf8.unicodeToUtf8(user_filter) );
+          os.write_string( util.Utf8.unicodeToUtf8(command_name) );
           _is = _invoke(os);
           return CommandExecutionItemsHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -2567,7 +2567,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.list_running_commands(user_filter);
+          return _localServant.list_running_commands(command_name);
         } finally {
           _servant_postinvoke(_so);
         }
