@@ -177,9 +177,9 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
      * @param targets
      * @param true_targets
      * @param type
-     * @param priority
+     * @param view_mask
      * @param body
-     * @param alarm_id
+     * @param domain
      * 
      * @exception RepositoryError
      * @exception PermissionDenied
@@ -187,7 +187,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
      */
     @Override
     public void fire_event_ex(_Object[] targets, _Object[] true_targets,
-            String type, int priority, Any body, String alarm_id)
+            String type, int view_mask, Any body, String domain)
             throws RepositoryError, PermissionDenied {
         // fire_event_ex marshals six arguments. Their order on the wire must match the IDL
         // parameter order exactly, since CDR carries no field names.
@@ -200,13 +200,13 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
                 ObjectsHelper.write(_out, targets);
                 ObjectsHelper.write(_out, true_targets);
                 _out.write_string(Utf8.unicodeToUtf8(type));
-                // A Java int is written as an IDL unsigned long. A negative priority is sent as
+                // A Java int is written as an IDL unsigned long. A negative view_mask is sent as
                 // its two's-complement bit pattern; for example, -1 arrives as 4294967295.
-                _out.write_ulong(priority);
+                _out.write_ulong(view_mask);
                 // The Any carries its own TypeCode, so body may hold any IDL type the server
                 // accepts.
                 _out.write_any(body);
-                _out.write_string(Utf8.unicodeToUtf8(alarm_id));
+                _out.write_string(Utf8.unicodeToUtf8(domain));
                 _in = _invoke(_out);
                 // No result to read. The call still waits for the reply so server-side exceptions
                 // are reported.
@@ -231,8 +231,8 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             throw new UNKNOWN("local invocations not supported!");
         EventAdminOperations _self = (EventAdminOperations) _so.servant;
         try {
-            _self.fire_event_ex(targets, true_targets, type, priority,
-                    body, alarm_id);
+            _self.fire_event_ex(targets, true_targets, type, view_mask,
+                    body, domain);
             return;
         } finally {
             _servant_postinvoke(_so);
@@ -3597,21 +3597,21 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
      * fire an event
      * 
      * @param content
-     * @param location
+     * @param event
      * @exception RepositoryError
      * @exception PermissionDenied
      * 
      */
     @Override
-    public void fire_event(_Object content, String location)
+    public void fire_event(_Object content, String event)
             throws RepositoryError, PermissionDenied {
         while (!this._is_local()) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("fire_event", true);
-                // content is written as an object reference, followed by the location string.
+                // content is written as an object reference, followed by the event string.
                 _ObjectHelper.write(_out, content);
-                _out.write_string(Utf8.unicodeToUtf8(location));
+                _out.write_string(Utf8.unicodeToUtf8(event));
                 _in = _invoke(_out);
                 return;
             } catch (ApplicationException _ex) {
@@ -3634,7 +3634,7 @@ public class _EventAdminStub extends ObjectImpl implements EventAdmin {
             throw new UNKNOWN("local invocations not supported!");
         EventAdminOperations _self = (EventAdminOperations) _so.servant;
         try {
-            _self.fire_event(content, location);
+            _self.fire_event(content, event);
             return;
         } finally {
             _servant_postinvoke(_so);
