@@ -1647,19 +1647,19 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             _servant_postinvoke(_so);
         }
     } // set_status
-    public int append_usage_ticket(String fullurl, String ticketdata, int workflow_id) throws EOM.RepositoryError, EOM.InvalidTicketData, EOM.TicketNotFound, EOM.PermissionDenied
+    public int append_usage_ticket(String ticket_owner, String ticketdata, int ticket_volume) throws EOM.RepositoryError, EOM.InvalidTicketData, EOM.TicketNotFound, EOM.PermissionDenied
     {
         while (!this._is_local ()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("append_usage_ticket", true);
-                // fullurl goes through the Utf8 conversion directly; ticketdata is written by
+                // ticket_owner goes through the Utf8 conversion directly; ticketdata is written by
                 // XMLStringHelper, which converts it the same way.
-                _out.write_string(Utf8.unicodeToUtf8(fullurl));
+                _out.write_string(Utf8.unicodeToUtf8(ticket_owner));
                 EOM.XMLStringHelper.write(_out,ticketdata);
-                // workflow_id is sent as an unsigned long, so the same sign-wrapping as for other
+                // ticket_volume is sent as an unsigned long, so the same sign-wrapping as for other
                 // ulong values applies to negative ints.
-                _out.write_ulong(workflow_id);
+                _out.write_ulong(ticket_volume);
                 _in = _invoke(_out);
                 // The returned ulong has the same signed int wrap as other ulong results.
                 int _result = _in.read_ulong();
@@ -1688,7 +1688,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         FileOperations _localServant = (FileOperations)_so.servant;
 
         try {
-            return _localServant.append_usage_ticket(fullurl, ticketdata, workflow_id);
+            return _localServant.append_usage_ticket(ticket_owner, ticketdata, ticket_volume);
         }
         finally {
             _servant_postinvoke(_so);
