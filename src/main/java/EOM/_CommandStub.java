@@ -2948,10 +2948,10 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   } //get_impersonation
 
   /**
-   * Sends the endpoint string, named new_loid_string, through Utf8. It can fail with ObjectLocked,
+   * Sends the endpoint path through Utf8. It can fail with ObjectLocked,
    * RepositoryError, PermissionDenied or the Command-level InvalidEndpoint.
    */
-  public void set_endpoint (String new_loid_string) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, InvalidEndpoint
+  public void set_endpoint (String path) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, InvalidEndpoint
   {
     while (true)
       {
@@ -2960,7 +2960,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("set_endpoint", true);
-              $out.write_string (Utf8.unicodeToUtf8(new_loid_string));
+              $out.write_string (Utf8.unicodeToUtf8(path));
               $in = _invoke ($out);
               return;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -2989,7 +2989,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                $self.set_endpoint (new_loid_string);
+                $self.set_endpoint (path);
               }
             finally
               {
