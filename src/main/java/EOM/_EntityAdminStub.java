@@ -249,7 +249,7 @@ public class _EntityAdminStub
      * set_system_flags sends an unsigned long mask followed by a boolean, and has no result.
      */
     @Override
-    public void set_system_flags(int set_mask, boolean lock_object)
+    public void set_system_flags(int set_mask, boolean set)
             throws RepositoryError,
             PermissionDenied {
         while (!_is_local()) {
@@ -263,7 +263,7 @@ public class _EntityAdminStub
                 _output.write_ulong(set_mask);
                 // This is written after set_mask. The server reads the unsigned long first and the
                 // boolean second, so the two writes must keep this order.
-                _output.write_boolean(lock_object);
+                _output.write_boolean(set);
 
                 _input = this._invoke(_output);
 
@@ -296,7 +296,7 @@ public class _EntityAdminStub
         }
         EntityAdminOperations _self = (EntityAdminOperations) _so.servant;
         try {
-            _self.set_system_flags(set_mask, lock_object);
+            _self.set_system_flags(set_mask, set);
         } finally {
             this._servant_postinvoke(_so);
         }

@@ -241,10 +241,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends system_flags as an unsigned long and redo as a boolean, in that order. The method
+     * Sends system_flags as an unsigned long and set as a boolean, in that order. The method
      * returns nothing. It maps RepositoryError and PermissionDenied.
      */
-    public void set_system_flags(int system_flags, boolean redo) throws EOM.RepositoryError, EOM.PermissionDenied
+    public void set_system_flags(int system_flags, boolean set) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -254,14 +254,14 @@ public class _FactoryStub
                 org.omg.CORBA.portable.OutputStream _os = _request("set_system_flags",true);
                 // The Java int is sent as an unsigned long with its bits as they are. A negative
                 // argument therefore reaches the server as a large unsigned value: -1 is sent as
-                // 4294967295. The flags go first and redo second, matching the order the server
+                // 4294967295. The flags go first and set second, matching the order the server
                 // reads them.
                 _os.write_ulong(system_flags);
-                _os.write_boolean(redo);
+                _os.write_boolean(set);
                 _is = _invoke(_os);
                 return;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                set_system_flags(system_flags,redo);
+                set_system_flags(system_flags,set);
                 return;
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
@@ -283,7 +283,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                _self.set_system_flags(system_flags,redo);
+                _self.set_system_flags(system_flags,set);
                 return;
             } finally {
                 _servant_postinvoke (_so);
