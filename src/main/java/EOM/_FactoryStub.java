@@ -1066,11 +1066,11 @@ public class _FactoryStub
     }
 
     /**
-     * Sends container, name and data in that order, since the server reads the arguments
+     * Sends id, object_type and data in that order, since the server reads the arguments
      * positionally. The reply is decoded by EOM._ObjectHelper into a reference to the new object.
      * The method maps eight user exceptions, the largest set in this class.
      */
-    public EOM._Object create(String container, String name, org.omg.CORBA.Any data) throws EOM.ObjectLocked, EOM.InvalidType, EOM.InvalidData, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName
+    public EOM._Object create(String id, String object_type, org.omg.CORBA.Any data) throws EOM.ObjectLocked, EOM.InvalidType, EOM.InvalidData, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -1078,10 +1078,10 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("create",true);
-                // container and name each go through util.Utf8 before write_string. data is
+                // id and object_type each go through util.Utf8 before write_string. data is
                 // written as a typed Any.
-                _os.write_string(util.Utf8.unicodeToUtf8(container));
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
+                _os.write_string(util.Utf8.unicodeToUtf8(id));
+                _os.write_string(util.Utf8.unicodeToUtf8(object_type));
                 _os.write_any(data);
                 _is = _invoke(_os);
                 // The returned reference is read before the reply is released. Calls on it go to
@@ -1089,7 +1089,7 @@ public class _FactoryStub
                 EOM._Object _result = EOM._ObjectHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return create(container,name,data);
+                return create(id,object_type,data);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0") )
@@ -1128,7 +1128,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.create(container,name,data);
+                return _self.create(id,object_type,data);
             } finally {
                 _servant_postinvoke (_so);
             }
