@@ -2080,7 +2080,7 @@ public class _AlarmStub
 	/**
 	 * Operation select_roles
 	 */
-	public RoleItem[] select_roles(String typeName, String name, boolean flag)
+	public RoleItem[] select_roles(String agent_name, String role_type, boolean include_null_roletypes)
 		throws RepositoryError, PermissionDenied
 	{
 		while (true) {
@@ -2088,10 +2088,11 @@ public class _AlarmStub
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream out = _request("select_roles", true);
-				// The parameters go out in IDL order: typeName, then name, then flag.
-				out.write_string(Utf8.unicodeToUtf8(typeName));
-				out.write_string(Utf8.unicodeToUtf8(name));
-				out.write_boolean(flag);
+				// The parameters go out in IDL order: agent_name, then role_type, then
+				// include_null_roletypes.
+				out.write_string(Utf8.unicodeToUtf8(agent_name));
+				out.write_string(Utf8.unicodeToUtf8(role_type));
+				out.write_boolean(include_null_roletypes);
 				in = _invoke(out);
 				RoleItem $result[] = RoleItemsHelper.read(in);
 				return $result;
@@ -2116,7 +2117,7 @@ public class _AlarmStub
 			if (_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 			AlarmOperations _self = (AlarmOperations) _so.servant;
 			try {
-				return _self.select_roles(typeName, name, flag);
+				return _self.select_roles(agent_name, role_type, include_null_roletypes);
 			} finally {
 				_servant_postinvoke(_so);
 			}

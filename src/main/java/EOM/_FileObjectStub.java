@@ -783,7 +783,7 @@ public class _FileObjectStub extends ObjectImpl implements FileObject
 		}
 	}	// serialize
 
-	public RoleItem[] select_roles (String type, String pattern, boolean recurse)
+	public RoleItem[] select_roles (String agent_name, String role_type, boolean include_null_roletypes)
 		throws EOM.RepositoryError, EOM.PermissionDenied
 	{
 		while (true)
@@ -794,9 +794,9 @@ public class _FileObjectStub extends ObjectImpl implements FileObject
 				try
 				{
 					OutputStream $out = this._request("select_roles", true);
-					$out.write_string(util.Utf8.unicodeToUtf8(type));
-					$out.write_string(util.Utf8.unicodeToUtf8(pattern));
-					$out.write_boolean(recurse);
+					$out.write_string(util.Utf8.unicodeToUtf8(agent_name));
+					$out.write_string(util.Utf8.unicodeToUtf8(role_type));
+					$out.write_boolean(include_null_roletypes);
 					$in = this._invoke($out);
 					RoleItem[] $result = EOM.RoleItemsHelper.read($in);
 					return $result;
@@ -827,7 +827,7 @@ public class _FileObjectStub extends ObjectImpl implements FileObject
 				FileObjectOperations $self = (FileObjectOperations)$so.servant;
 				try
 				{
-					RoleItem[] $result = $self.select_roles(type, pattern, recurse);
+					RoleItem[] $result = $self.select_roles(agent_name, role_type, include_null_roletypes);
 					return $result;
 				}
 				finally

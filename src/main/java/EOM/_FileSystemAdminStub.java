@@ -622,18 +622,18 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     }
   }
   /**
-   * Writes type and filter as Utf8 strings, then the inherited boolean, in that order, and reads a
-   * RoleItem sequence.
+   * Writes agent_name and role_type as Utf8 strings, then the include_null_roletypes boolean, in
+   * that order, and reads a RoleItem sequence.
    */
   @Override
-  public RoleItem[] select_roles(String type,String filter,boolean inherited)throws RepositoryError,PermissionDenied {
+  public RoleItem[] select_roles(String agent_name,String role_type,boolean include_null_roletypes)throws RepositoryError,PermissionDenied {
     while(!this._is_local()){
       InputStream $in=null;
       try{
         OutputStream $out=this._request("select_roles",true);
-        $out.write_string(Utf8.unicodeToUtf8(type));
-        $out.write_string(Utf8.unicodeToUtf8(filter));
-        $out.write_boolean(inherited);
+        $out.write_string(Utf8.unicodeToUtf8(agent_name));
+        $out.write_string(Utf8.unicodeToUtf8(role_type));
+        $out.write_boolean(include_null_roletypes);
         $in=this._invoke($out);
         RoleItem $result[]=RoleItemsHelper.read($in);
         return $result;
@@ -657,7 +657,7 @@ if ($_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
     if($so==null)throw new UNKNOWN("local invocations not supported!");
     FileSystemAdminOperations $self=(FileSystemAdminOperations)$so.servant;
     try{
-      return $self.select_roles(type,filter,inherited);
+      return $self.select_roles(agent_name,role_type,include_null_roletypes);
     }finally{
       _servant_postinvoke($so);
     }
