@@ -712,11 +712,11 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * Arguments are written as domain, relation and then desc. The server reads them in this order,
-   * so swapping the two strings would go unnoticed by the type system. The result is read by
-   * RoleItemsHelper.
+   * Arguments are written as agent_name, role_type and then include_null_roletypes. The server
+   * reads them in this order, so swapping the two strings would go unnoticed by the type system.
+   * The result is read by RoleItemsHelper.
    */
-  public RoleItem[] select_roles (String domain, String relation, boolean desc)
+  public RoleItem[] select_roles (String agent_name, String role_type, boolean include_null_roletypes)
          throws RepositoryError, PermissionDenied
   {
     while(true)
@@ -726,10 +726,10 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("select_roles",true);
-          os.write_string( util.Utf8.unicodeToUtf8(domain) );
-          os.write_string( util.Utf8.unicodeToUtf8(relation) );
+          os.write_string( util.Utf8.unicodeToUtf8(agent_name) );
+          os.write_string( util.Utf8.unicodeToUtf8(role_type) );
           // The boolean is written last, after both strings.
-          os.write_boolean(desc);
+          os.write_boolean(include_null_roletypes);
           _is = _invoke(os);
           return RoleItemsHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -752,7 +752,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.select_roles(domain,relation,desc);
+          return _localServant.select_roles(agent_name,role_type,include_null_roletypes);
         } finally {
           _servant_postinvoke(_so);
         }

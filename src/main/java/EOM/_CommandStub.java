@@ -710,10 +710,11 @@ public static final Class _opsClass = EOM.CommandOperations.class;
   } //serialize
 
   /**
-   * Selects roles. Three arguments are written in the order selector, sortby, ascending: two
-   * strings through Utf8, then a boolean. The roles come back as a RoleItem array.
+   * Selects roles. Three arguments are written in the order agent_name, role_type,
+   * include_null_roletypes: two strings through Utf8, then a boolean. The roles come back as a
+   * RoleItem array.
    */
-  public EOM.RoleItem[] select_roles (String selector, String sortby, boolean ascending) throws EOM.RepositoryError, EOM.PermissionDenied
+  public EOM.RoleItem[] select_roles (String agent_name, String role_type, boolean include_null_roletypes) throws EOM.RepositoryError, EOM.PermissionDenied
   {
     while (true)
       {
@@ -722,9 +723,9 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             org.omg.CORBA.portable.InputStream $in = null;
             try {
               org.omg.CORBA.portable.OutputStream $out = _request ("select_roles", true);
-              $out.write_string (Utf8.unicodeToUtf8(selector));
-              $out.write_string (Utf8.unicodeToUtf8(sortby));
-              $out.write_boolean (ascending);
+              $out.write_string (Utf8.unicodeToUtf8(agent_name));
+              $out.write_string (Utf8.unicodeToUtf8(role_type));
+              $out.write_boolean (include_null_roletypes);
               $in = _invoke ($out);
               // RoleItemsHelper reads the sequence length and then each item, so an empty sequence
               // yields a zero-length array.
@@ -752,7 +753,7 @@ public static final Class _opsClass = EOM.CommandOperations.class;
             EOM.CommandOperations $self = (EOM.CommandOperations) $so.servant;
             try
               {
-                return $self.select_roles (selector, sortby, ascending);
+                return $self.select_roles (agent_name, role_type, include_null_roletypes);
               }
             finally
               {

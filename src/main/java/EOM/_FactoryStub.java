@@ -2163,10 +2163,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends team_id, pattern_part and full_path in that order. The reply is decoded by
-     * EOM.RoleItemsHelper.
+     * Sends agent_name, role_type and include_null_roletypes in that order. The reply is
+     * decoded by EOM.RoleItemsHelper.
      */
-    public EOM.RoleItem[] select_roles(String team_id, String pattern_part, boolean full_path) throws EOM.RepositoryError, EOM.PermissionDenied
+    public EOM.RoleItem[] select_roles(String agent_name, String role_type, boolean include_null_roletypes) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -2174,14 +2174,14 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("select_roles",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(team_id));
-                _os.write_string(util.Utf8.unicodeToUtf8(pattern_part));
-                _os.write_boolean(full_path);
+                _os.write_string(util.Utf8.unicodeToUtf8(agent_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_boolean(include_null_roletypes);
                 _is = _invoke(_os);
                 EOM.RoleItem[] _result = EOM.RoleItemsHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return select_roles(team_id,pattern_part,full_path);
+                return select_roles(agent_name,role_type,include_null_roletypes);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0") )
@@ -2202,7 +2202,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.select_roles(team_id,pattern_part,full_path);
+                return _self.select_roles(agent_name,role_type,include_null_roletypes);
             } finally {
                 _servant_postinvoke (_so);
             }
