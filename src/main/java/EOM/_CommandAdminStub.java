@@ -712,11 +712,11 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * Arguments are written as domain, relation and then desc. The server reads them in this order,
-   * so swapping the two strings would go unnoticed by the type system. The result is read by
-   * RoleItemsHelper.
+   * Arguments are written as agent_name, role_type and then include_null_roletypes. The server
+   * reads them in this order, so swapping the two strings would go unnoticed by the type system.
+   * The result is read by RoleItemsHelper.
    */
-  public RoleItem[] select_roles (String domain, String relation, boolean desc)
+  public RoleItem[] select_roles (String agent_name, String role_type, boolean include_null_roletypes)
          throws RepositoryError, PermissionDenied
   {
     while(true)
@@ -726,10 +726,10 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("select_roles",true);
-          os.write_string( util.Utf8.unicodeToUtf8(domain) );
-          os.write_string( util.Utf8.unicodeToUtf8(relation) );
+          os.write_string( util.Utf8.unicodeToUtf8(agent_name) );
+          os.write_string( util.Utf8.unicodeToUtf8(role_type) );
           // The boolean is written last, after both strings.
-          os.write_boolean(desc);
+          os.write_boolean(include_null_roletypes);
           _is = _invoke(os);
           return RoleItemsHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -752,7 +752,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.select_roles(domain,relation,desc);
+          return _localServant.select_roles(agent_name,role_type,include_null_roletypes);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -2101,10 +2101,10 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
   }
 
   /**
-   * Writes role_name, then role_type, both through util.Utf8. Maps six ids, including
+   * Writes role_type, then role_name, both through util.Utf8. Maps six ids, including
    * DuplicatedRole and InvalidName.
    */
-  public Role create_role (String role_name, String role_type)
+  public Role create_role (String role_type, String role_name)
          throws InvalidType, ObjectLocked, DuplicatedRole, RepositoryError, PermissionDenied, InvalidName
   {
     while(true)
@@ -2114,8 +2114,8 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("create_role",true);
-          os.write_string( util.Utf8.unicodeToUtf8(role_name) );
           os.write_string( util.Utf8.unicodeToUtf8(role_type) );
+          os.write_string( util.Utf8.unicodeToUtf8(role_name) );
           _is = _invoke(os);
           return RoleHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -2150,7 +2150,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.create_role(role_name,role_type);
+          return _localServant.create_role(role_type,role_name);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -2534,7 +2534,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
    * The filter goes out through util.Utf8. The result sequence is read by
    * CommandExecutionItemsHelper.
    */
-  public CommandExecutionItem[] list_running_commands (String user_filter)
+  public CommandExecutionItem[] list_running_commands (String command_name)
          throws RepositoryError, PermissionDenied
   {
     while(true)
@@ -2544,7 +2544,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
         InputStream _is = null;
         try {
           OutputStream os = _request("list_running_commands",true);
-          os.write_string( util.Utf8.unicodeToUtf8(user_filter) );
+          os.write_string( util.Utf8.unicodeToUtf8(command_name) );
           _is = _invoke(os);
           return CommandExecutionItemsHelper.read(_is);
         } catch(RemarshalException _rx) {
@@ -2567,7 +2567,7 @@ public class _CommandAdminStub extends ObjectImpl implements CommandAdmin
           throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
         CommandAdminOperations _localServant = (CommandAdminOperations)_so.servant;
         try {
-          return _localServant.list_running_commands(user_filter);
+          return _localServant.list_running_commands(command_name);
         } finally {
           _servant_postinvoke(_so);
         }

@@ -241,10 +241,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends system_flags as an unsigned long and redo as a boolean, in that order. The method
+     * Sends system_flags as an unsigned long and set as a boolean, in that order. The method
      * returns nothing. It maps RepositoryError and PermissionDenied.
      */
-    public void set_system_flags(int system_flags, boolean redo) throws EOM.RepositoryError, EOM.PermissionDenied
+    public void set_system_flags(int system_flags, boolean set) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -254,14 +254,14 @@ public class _FactoryStub
                 org.omg.CORBA.portable.OutputStream _os = _request("set_system_flags",true);
                 // The Java int is sent as an unsigned long with its bits as they are. A negative
                 // argument therefore reaches the server as a large unsigned value: -1 is sent as
-                // 4294967295. The flags go first and redo second, matching the order the server
+                // 4294967295. The flags go first and set second, matching the order the server
                 // reads them.
                 _os.write_ulong(system_flags);
-                _os.write_boolean(redo);
+                _os.write_boolean(set);
                 _is = _invoke(_os);
                 return;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                set_system_flags(system_flags,redo);
+                set_system_flags(system_flags,set);
                 return;
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
@@ -283,7 +283,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                _self.set_system_flags(system_flags,redo);
+                _self.set_system_flags(system_flags,set);
                 return;
             } finally {
                 _servant_postinvoke (_so);
@@ -1066,11 +1066,11 @@ public class _FactoryStub
     }
 
     /**
-     * Sends container, name and data in that order, since the server reads the arguments
+     * Sends id, object_type and data in that order, since the server reads the arguments
      * positionally. The reply is decoded by EOM._ObjectHelper into a reference to the new object.
      * The method maps eight user exceptions, the largest set in this class.
      */
-    public EOM._Object create(String container, String name, org.omg.CORBA.Any data) throws EOM.ObjectLocked, EOM.InvalidType, EOM.InvalidData, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName
+    public EOM._Object create(String id, String object_type, org.omg.CORBA.Any data) throws EOM.ObjectLocked, EOM.InvalidType, EOM.InvalidData, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -1078,10 +1078,10 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("create",true);
-                // container and name each go through util.Utf8 before write_string. data is
+                // id and object_type each go through util.Utf8 before write_string. data is
                 // written as a typed Any.
-                _os.write_string(util.Utf8.unicodeToUtf8(container));
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
+                _os.write_string(util.Utf8.unicodeToUtf8(id));
+                _os.write_string(util.Utf8.unicodeToUtf8(object_type));
                 _os.write_any(data);
                 _is = _invoke(_os);
                 // The returned reference is read before the reply is released. Calls on it go to
@@ -1089,7 +1089,7 @@ public class _FactoryStub
                 EOM._Object _result = EOM._ObjectHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return create(container,name,data);
+                return create(id,object_type,data);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0") )
@@ -1128,7 +1128,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.create(container,name,data);
+                return _self.create(id,object_type,data);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2163,10 +2163,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends team_id, pattern_part and full_path in that order. The reply is decoded by
-     * EOM.RoleItemsHelper.
+     * Sends agent_name, role_type and include_null_roletypes in that order. The reply is
+     * decoded by EOM.RoleItemsHelper.
      */
-    public EOM.RoleItem[] select_roles(String team_id, String pattern_part, boolean full_path) throws EOM.RepositoryError, EOM.PermissionDenied
+    public EOM.RoleItem[] select_roles(String agent_name, String role_type, boolean include_null_roletypes) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -2174,14 +2174,14 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("select_roles",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(team_id));
-                _os.write_string(util.Utf8.unicodeToUtf8(pattern_part));
-                _os.write_boolean(full_path);
+                _os.write_string(util.Utf8.unicodeToUtf8(agent_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_boolean(include_null_roletypes);
                 _is = _invoke(_os);
                 EOM.RoleItem[] _result = EOM.RoleItemsHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return select_roles(team_id,pattern_part,full_path);
+                return select_roles(agent_name,role_type,include_null_roletypes);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0") )
@@ -2202,7 +2202,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.select_roles(team_id,pattern_part,full_path);
+                return _self.select_roles(agent_name,role_type,include_null_roletypes);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2636,10 +2636,10 @@ public class _FactoryStub
     }
 
     /**
-     * Sends name and then type_name. The reply is decoded by EOM.RoleHelper. Five exceptions are
+     * Sends role_type and then role_name. The reply is decoded by EOM.RoleHelper. Five exceptions are
      * mapped, but not DuplicatedRole, which only create_role maps.
      */
-    public EOM.Role obtain_role(String name, String type_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+    public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -2647,13 +2647,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("obtain_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return obtain_role(name,type_name);
+                return obtain_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0") )
@@ -2683,7 +2683,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.obtain_role(name,type_name);
+                return _self.obtain_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2693,7 +2693,7 @@ public class _FactoryStub
     /**
      * Same arguments and wire order as obtain_role, with DuplicatedRole mapped in addition.
      */
-    public EOM.Role create_role(String name, String type_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+    public EOM.Role create_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
     {
         if( !_is_local() )
         {
@@ -2701,13 +2701,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("create_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return create_role(name,type_name);
+                return create_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0") )
@@ -2740,7 +2740,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.create_role(name,type_name);
+                return _self.create_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }
@@ -2837,7 +2837,7 @@ public class _FactoryStub
      * Same arguments as obtain_role, but only RepositoryError and PermissionDenied are mapped. The
      * reply is decoded by EOM.RoleHelper.
      */
-    public EOM.Role get_role(String name, String type_name) throws EOM.RepositoryError, EOM.PermissionDenied
+    public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         if( !_is_local() )
         {
@@ -2845,13 +2845,13 @@ public class _FactoryStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _os = _request("get_role",true);
-                _os.write_string(util.Utf8.unicodeToUtf8(name));
-                _os.write_string(util.Utf8.unicodeToUtf8(type_name));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_type));
+                _os.write_string(util.Utf8.unicodeToUtf8(role_name));
                 _is = _invoke(_os);
                 EOM.Role _result = EOM.RoleHelper.read(_is) ;
                 return _result;
             } catch( org.omg.CORBA.portable.RemarshalException _rm ) {
-                return get_role(name,type_name);
+                return get_role(role_type,role_name);
             } catch( org.omg.CORBA.portable.ApplicationException _ax ) {
                 String	_id = _ax.getId();
                 if( _id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0") )
@@ -2872,7 +2872,7 @@ public class _FactoryStub
             EOM.FactoryOperations		_self = (EOM.FactoryOperations) _so.servant;
             try
             {
-                return _self.get_role(name,type_name);
+                return _self.get_role(role_type,role_name);
             } finally {
                 _servant_postinvoke (_so);
             }

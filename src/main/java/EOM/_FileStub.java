@@ -28,7 +28,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
      * Returns the internal array itself, not a copy, so callers can change what this stub reports.
      */
     public String[] _ids() {
-        return (String[])ids;
+        return ids;
     }
 
     // Type-specific CORBA::Object operations
@@ -959,7 +959,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
 
     @Override
-    public void set_type_name(String arg) throws InvalidType, RepositoryError, PermissionDenied {
+    public void set_type_name(String type_name) throws InvalidType, RepositoryError, PermissionDenied {
         while (true) {
             if (_is_local()) break;
             InputStream _in = null;
@@ -967,7 +967,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
                 OutputStream _out = _request("set_type_name", true);
                 // The value is sent as-is in UTF-8, with no check on the client side. Validity is
                 // reported by the server as InvalidType.
-                _out.write_string(Utf8.unicodeToUtf8(arg));
+                _out.write_string(Utf8.unicodeToUtf8(type_name));
                 _in = this._invoke(_out);
                 return;
             } catch (RemarshalException _exc_re) {
@@ -992,7 +992,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         }
         FileOperations _self = (FileOperations) _so.servant;
         try {
-            _self.set_type_name(arg);
+            _self.set_type_name(type_name);
         }
         finally {
             _servant_postinvoke(_so);
@@ -1647,19 +1647,19 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
             _servant_postinvoke(_so);
         }
     } // set_status
-    public int append_usage_ticket(String fullurl, String ticketdata, int workflow_id) throws EOM.RepositoryError, EOM.InvalidTicketData, EOM.TicketNotFound, EOM.PermissionDenied
+    public int append_usage_ticket(String ticket_owner, String ticketdata, int ticket_volume) throws EOM.RepositoryError, EOM.InvalidTicketData, EOM.TicketNotFound, EOM.PermissionDenied
     {
         while (!this._is_local ()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("append_usage_ticket", true);
-                // fullurl goes through the Utf8 conversion directly; ticketdata is written by
+                // ticket_owner goes through the Utf8 conversion directly; ticketdata is written by
                 // XMLStringHelper, which converts it the same way.
-                _out.write_string(Utf8.unicodeToUtf8(fullurl));
+                _out.write_string(Utf8.unicodeToUtf8(ticket_owner));
                 EOM.XMLStringHelper.write(_out,ticketdata);
-                // workflow_id is sent as an unsigned long, so the same sign-wrapping as for other
+                // ticket_volume is sent as an unsigned long, so the same sign-wrapping as for other
                 // ulong values applies to negative ints.
-                _out.write_ulong(workflow_id);
+                _out.write_ulong(ticket_volume);
                 _in = _invoke(_out);
                 // The returned ulong has the same signed int wrap as other ulong results.
                 int _result = _in.read_ulong();
@@ -1688,7 +1688,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         FileOperations _localServant = (FileOperations)_so.servant;
 
         try {
-            return _localServant.append_usage_ticket(fullurl, ticketdata, workflow_id);
+            return _localServant.append_usage_ticket(ticket_owner, ticketdata, ticket_volume);
         }
         finally {
             _servant_postinvoke(_so);
@@ -2857,7 +2857,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("destroy", true));
+					in = this._invoke(this._request("destroy", true));
 					return;
 				}
 				catch (RemarshalException ex)
@@ -2931,7 +2931,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_loid_string", true));
+					in = this._invoke(this._request("get_loid_string", true));
 					// The reply string comes back as UTF-8 and is decoded to Unicode before being
 					// returned.
 					return Utf8.utf8ToUnicode(in.read_string());
@@ -2970,7 +2970,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 	}
 
 	@Override
-	public Role create_role(java.lang.String roleName, java.lang.String mode)
+	public Role create_role(java.lang.String role_type, java.lang.String role_name)
 		throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
 	{
 		while(true)
@@ -2980,15 +2980,15 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					// Arguments are written in declared order, roleName then mode. The server
+					// Arguments are written in declared order, role_type then role_name. The server
 					// reads them back in that same order.
-					OutputStream out = (OutputStream) this._request("create_role", true);
+					OutputStream out = this._request("create_role", true);
 					// Strings are converted with Utf8.unicodeToUtf8 before write_string, and
 					// replies are read back through Utf8.utf8ToUnicode. Both directions must use
 					// the same conversion, or non-ASCII names get mangled.
-					out.write_string (Utf8.unicodeToUtf8(roleName));
-					out.write_string (Utf8.unicodeToUtf8(mode));
-					in = (InputStream) this._invoke(out);
+					out.write_string (Utf8.unicodeToUtf8(role_type));
+					out.write_string (Utf8.unicodeToUtf8(role_name));
+					in = this._invoke(out);
 					return RoleHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3023,9 +3023,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 			FileOperations _self = (FileOperations) _so.servant;
 			try
 			{
-				// On the colocated path roleName and mode go to the servant exactly as the caller
+				// On the colocated path role_type and role_name go to the servant exactly as the caller
 				// passed them.
-				return _self.create_role(roleName, mode);
+				return _self.create_role(role_type, role_name);
 			}
 			finally
 			{
@@ -3045,7 +3045,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_system_attributes", true));
+					in = this._invoke(this._request("get_system_attributes", true));
 					// The value is read through XMLStringHelper instead of read_string directly,
 					// which matches the marshalling used by the server's reply.
 					return XMLStringHelper.read(in);
@@ -3094,7 +3094,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_default_format", true));
+					in = this._invoke(this._request("get_default_format", true));
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3141,9 +3141,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("get_format_with_alias", true);
+					OutputStream out = this._request("get_format_with_alias", true);
 					out.write_string (Utf8.unicodeToUtf8(alias));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3190,9 +3190,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("clear_usage_tickets", true);
+					OutputStream out = this._request("clear_usage_tickets", true);
 					out.write_string (Utf8.unicodeToUtf8(login));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// Operations with no result still invoke and release the reply. The call is
 					// two-way (the second _request argument is true), so server exceptions are
 					// still reported here.
@@ -3243,9 +3243,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("set_name", true);
+					OutputStream out = this._request("set_name", true);
 					out.write_string (Utf8.unicodeToUtf8(newName));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return;
 				}
 				catch (RemarshalException ex)
@@ -3299,7 +3299,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_parent", true));
+					in = this._invoke(this._request("get_parent", true));
 					return FolderHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3346,7 +3346,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_indexable_format", true));
+					in = this._invoke(this._request("get_indexable_format", true));
 					return FormatHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3393,7 +3393,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_locker", true));
+					in = this._invoke(this._request("get_locker", true));
 					return Utf8.utf8ToUnicode(in.read_string());
 				}
 				catch (RemarshalException ex)
@@ -3441,10 +3441,10 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				try
 				{
 					// action is written before option, matching the server's parameter order.
-					OutputStream out = (OutputStream) this._request("do_action", true);
+					OutputStream out = this._request("do_action", true);
 					out.write_string (Utf8.unicodeToUtf8(action));
 					out.write_string (Utf8.unicodeToUtf8(option));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// The boolean result is the only thing read from the reply body.
 					return in.read_boolean();
 				}
@@ -3494,7 +3494,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_private_attributes", true));
+					in = this._invoke(this._request("get_private_attributes", true));
 					return XMLStringHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3541,11 +3541,11 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("add_permission", true);
+					OutputStream out = this._request("add_permission", true);
 					// The Permission value is marshalled by PermissionHelper, which must match the
 					// server's definition of the type.
 					PermissionHelper.write(out, permission);
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return;
 				}
 				catch (RemarshalException ex)
@@ -3597,9 +3597,9 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("get_usage_tickets", true);
+					OutputStream out = this._request("get_usage_tickets", true);
 					out.write_string (Utf8.unicodeToUtf8(login));
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					return XMLStringHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3646,7 +3646,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					in = (InputStream) this._invoke(this._request("get_format_info", true));
+					in = this._invoke(this._request("get_format_info", true));
 					return FormatInfoHelper.read(in);
 				}
 				catch (RemarshalException ex)
@@ -3693,12 +3693,12 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
 				InputStream in = null;
 				try
 				{
-					OutputStream out = (OutputStream) this._request("read", true);
+					OutputStream out = this._request("read", true);
 					// pos and size go out as CORBA unsigned longs, but Java ints are signed. A
 					// negative int arrives as a large unsigned value, so -1 arrives as 4294967295.
 					out.write_ulong (pos);
 					out.write_ulong (size);
-					in = (InputStream) this._invoke(out);
+					in = this._invoke(out);
 					// The returned bytes are unmarshalled by StreamHelper.
 					return StreamHelper.read(in);
 				}
@@ -4603,7 +4603,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       }
     } 
   }   
-  public void set_hidden(boolean _arg0) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_hidden(boolean hidden) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
     // The loop repeats only when a RemarshalException is caught, which means the ORB asked for the
     // request to be built and sent again. Every other outcome returns or throws. If _is_local()
     // becomes true between attempts, the loop exits to the local call below.
@@ -4614,7 +4614,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         // Arguments must be written in the same order and types as the operation's parameter list,
         // or the server will misread them.
         OutputStream outStream = _request("set_hidden", true);
-        outStream.write_boolean(_arg0);
+        outStream.write_boolean(hidden);
         // inStream is assigned only once _invoke returns. If the request fails earlier, the
         // finally block passes null to _releaseReply.
         inStream = _invoke(outStream);
@@ -4659,7 +4659,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     // This cast is only valid because _opsClass was passed to _servant_preinvoke.
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_hidden( _arg0);
+      _self.set_hidden( hidden);
     } finally {
       // _servant_postinvoke must be paired with every non-null preinvoke, even if the servant
       // throws. The finally block guarantees this.
@@ -4710,7 +4710,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Role obtain_role(String _arg0, String _arg1) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
+  public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
@@ -4719,8 +4719,8 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
         // replies go through Utf8.utf8ToUnicode. Any new string parameter or result has to use the
         // same pairing to match the server. The local path hands the original strings to the
         // servant without converting them.
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        outStream.write_string(Utf8.unicodeToUtf8( role_type));
+        outStream.write_string(Utf8.unicodeToUtf8( role_name));
         inStream = _invoke(outStream);
         EOM.Role _result;
         _result = EOM.RoleHelper.read(inStream);
@@ -4756,7 +4756,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.obtain_role( _arg0,  _arg1);
+      return _self.obtain_role( role_type,  role_name);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -4799,16 +4799,16 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public void set_system_flags(int _arg0, boolean _arg1) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_system_flags(int flags, boolean set) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("set_system_flags", true);
         // IDL unsigned long maps to Java int. Values from 2147483648 to 4294967295 are written
         // from negative ints, for example -1 goes out as 4294967295.
-        outStream.write_ulong(_arg0);
+        outStream.write_ulong(flags);
         // The boolean is written after the flags value, matching the parameter order.
-        outStream.write_boolean(_arg1);
+        outStream.write_boolean(set);
         inStream = _invoke(outStream);
         return;
       } catch (RemarshalException rm) {
@@ -4833,18 +4833,18 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_system_flags( _arg0,  _arg1);
+      _self.set_system_flags( flags,  set);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Role get_role(String _arg0, String _arg1) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_role", true);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        outStream.write_string(Utf8.unicodeToUtf8( role_type));
+        outStream.write_string(Utf8.unicodeToUtf8( role_name));
         inStream = _invoke(outStream);
         EOM.Role _result;
         _result = EOM.RoleHelper.read(inStream);
@@ -4871,17 +4871,17 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_role( _arg0,  _arg1);
+      return _self.get_role( role_type,  role_name);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public int get_effective_access_mask(String _arg0) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public int get_effective_access_mask(String principal) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_effective_access_mask", true);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg0));
+        outStream.write_string(Utf8.unicodeToUtf8( principal));
         inStream = _invoke(outStream);
         int _result;
         // The unsigned value is returned in a signed int. A server value of 4294967295 reads as
@@ -4913,7 +4913,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_effective_access_mask( _arg0);
+      return _self.get_effective_access_mask( principal);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -4956,16 +4956,16 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public EOM.FileSystemObject copy_ex(EOM.CopyMode _arg0, EOM.Folder _arg1, String _arg2) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
+  public EOM.FileSystemObject copy_ex(EOM.CopyMode with_contents, EOM.Folder parent, String name) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("copy_ex", true);
         // The helpers write the copy mode first, then the target folder reference, then the name.
         // This order must match the operation's parameters.
-        EOM.CopyModeHelper.write(outStream, _arg0);
-        EOM.FolderHelper.write(outStream, _arg1);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg2));
+        EOM.CopyModeHelper.write(outStream, with_contents);
+        EOM.FolderHelper.write(outStream, parent);
+        outStream.write_string(Utf8.unicodeToUtf8( name));
         inStream = _invoke(outStream);
         EOM.FileSystemObject _result;
         _result = EOM.FileSystemObjectHelper.read(inStream);
@@ -5004,20 +5004,20 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.copy_ex( _arg0,  _arg1,  _arg2);
+      return _self.copy_ex( with_contents,  parent,  name);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public void move(EOM.Folder _arg0, String _arg1) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
+  public void move(EOM.Folder target, String name) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.InvalidForContainer, EOM.DuplicatedName, EOM.PermissionDenied, EOM.InvalidName {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("move", true);
         // The folder is marshalled as an object reference, so the server gets a reference to the
         // folder rather than a copy of its state.
-        EOM.FolderHelper.write(outStream, _arg0);
-        outStream.write_string(Utf8.unicodeToUtf8( _arg1));
+        EOM.FolderHelper.write(outStream, target);
+        outStream.write_string(Utf8.unicodeToUtf8( name));
         inStream = _invoke(outStream);
         return;
       } catch (RemarshalException rm) {
@@ -5054,7 +5054,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.move( _arg0,  _arg1);
+      _self.move( target,  name);
     } finally {
       _servant_postinvoke(_so);
     }
@@ -5135,14 +5135,14 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
       _servant_postinvoke(_so);
     }
   }
-  public void set_permissions(EOM.Permission[] _arg0) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_permissions(EOM.Permission[] perms) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("set_permissions", true);
         // The whole array is marshalled by PermissionsHelper, which is the same helper
         // list_permissions uses to read it back.
-        EOM.PermissionsHelper.write(outStream, _arg0);
+        EOM.PermissionsHelper.write(outStream, perms);
         inStream = _invoke(outStream);
         // The server returns no result for this operation. Returning here is still what triggers
         // the finally release.
@@ -5175,19 +5175,19 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      _self.set_permissions( _arg0);
+      _self.set_permissions( perms);
     } finally {
       _servant_postinvoke(_so);
     }
   }
-  public EOM.Version get_nth_version(int _arg0) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public EOM.Version get_nth_version(int i) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (_is_local() == false) {
       InputStream inStream = null;
       try {
         OutputStream outStream = _request("get_nth_version", true);
         // The index is sent as an unsigned long. A negative Java int reaches the server as a large
         // unsigned value.
-        outStream.write_ulong(_arg0);
+        outStream.write_ulong(i);
         inStream = _invoke(outStream);
         EOM.Version _result;
         _result = EOM.VersionHelper.read(inStream);
@@ -5217,7 +5217,7 @@ public class _FileStub extends org.omg.CORBA.portable.ObjectImpl implements File
     }
     FileOperations _self = (FileOperations) _so.servant;
     try {
-      return _self.get_nth_version( _arg0);
+      return _self.get_nth_version( i);
     } finally {
       _servant_postinvoke(_so);
     }
