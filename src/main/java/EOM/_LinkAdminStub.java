@@ -88,10 +88,10 @@ public class _LinkAdminStub
 				// unchecked RuntimeException carrying that ID. The order of the tests does not
 				// matter, because each one compares a complete ID.
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -155,16 +155,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -219,16 +219,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0"))
-					throw (InvalidAttributes) InvalidAttributesHelper.read(_ax.getInputStream());
+					throw InvalidAttributesHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -283,25 +283,25 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0"))
-					throw (InvalidStatusData) InvalidStatusDataHelper.read(_ax.getInputStream());
+					throw InvalidStatusDataHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0"))
-					throw (ScriptError) ScriptErrorHelper.read(_ax.getInputStream());
+					throw ScriptErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0"))
-					throw (InvalidStatus) InvalidStatusHelper.read(_ax.getInputStream());
+					throw InvalidStatusHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0"))
-					throw (InvalidStatusNotCompliant) InvalidStatusNotCompliantHelper.read(_ax.getInputStream());
+					throw InvalidStatusNotCompliantHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -362,16 +362,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -421,10 +421,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -473,10 +473,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -543,13 +543,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidLink:1.0"))
-					throw (InvalidLink) InvalidLinkHelper.read(_ax.getInputStream());
+					throw InvalidLinkHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -602,10 +602,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -656,19 +656,19 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0"))
-					throw (ObjectNotLocked) ObjectNotLockedHelper.read(_ax.getInputStream());
+					throw ObjectNotLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidObject:1.0"))
-					throw (InvalidObject) InvalidObjectHelper.read(_ax.getInputStream());
+					throw InvalidObjectHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -726,13 +726,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -784,10 +784,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -846,16 +846,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -902,10 +902,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -955,10 +955,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1010,13 +1010,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0"))
-					throw (InvalidURI) InvalidURIHelper.read(_ax.getInputStream());
+					throw InvalidURIHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1073,10 +1073,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1134,10 +1134,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1188,13 +1188,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURIScheme:1.0"))
-					throw (InvalidURIScheme) InvalidURISchemeHelper.read(_ax.getInputStream());
+					throw InvalidURISchemeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1242,13 +1242,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1298,13 +1298,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1354,10 +1354,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1406,16 +1406,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0"))
-					throw (InvalidAttributes) InvalidAttributesHelper.read(_ax.getInputStream());
+					throw InvalidAttributesHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1480,10 +1480,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1531,10 +1531,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1610,22 +1610,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/AlreadyLinked:1.0"))
-					throw (AlreadyLinked) AlreadyLinkedHelper.read(_ax.getInputStream());
+					throw AlreadyLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1684,13 +1684,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1737,10 +1737,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1791,10 +1791,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1844,10 +1844,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1894,10 +1894,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -1955,13 +1955,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2010,10 +2010,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2060,10 +2060,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2121,25 +2121,25 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0"))
-					throw (InvalidStatusData) InvalidStatusDataHelper.read(_ax.getInputStream());
+					throw InvalidStatusDataHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0"))
-					throw (ScriptError) ScriptErrorHelper.read(_ax.getInputStream());
+					throw ScriptErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0"))
-					throw (InvalidStatus) InvalidStatusHelper.read(_ax.getInputStream());
+					throw InvalidStatusHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0"))
-					throw (InvalidStatusNotCompliant) InvalidStatusNotCompliantHelper.read(_ax.getInputStream());
+					throw InvalidStatusNotCompliantHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2202,16 +2202,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidTicketData:1.0"))
-					throw (InvalidTicketData) InvalidTicketDataHelper.read(_ax.getInputStream());
+					throw InvalidTicketDataHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/TicketNotFound:1.0"))
-					throw (TicketNotFound) TicketNotFoundHelper.read(_ax.getInputStream());
+					throw TicketNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2274,13 +2274,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidLink:1.0"))
-					throw (InvalidLink) InvalidLinkHelper.read(_ax.getInputStream());
+					throw InvalidLinkHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2327,10 +2327,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2377,10 +2377,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2428,10 +2428,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2492,13 +2492,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidLink:1.0"))
-					throw (InvalidLink) InvalidLinkHelper.read(_ax.getInputStream());
+					throw InvalidLinkHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2560,16 +2560,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/AlreadyLinked:1.0"))
-					throw (AlreadyLinked) AlreadyLinkedHelper.read(_ax.getInputStream());
+					throw AlreadyLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2617,7 +2617,7 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2668,19 +2668,19 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidPrincipal:1.0"))
-					throw (InvalidPrincipal) InvalidPrincipalHelper.read(_ax.getInputStream());
+					throw InvalidPrincipalHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2729,16 +2729,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0"))
-					throw (InvalidAttributes) InvalidAttributesHelper.read(_ax.getInputStream());
+					throw InvalidAttributesHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2786,16 +2786,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLockedByMe:1.0"))
-					throw (ObjectLockedByMe) ObjectLockedByMeHelper.read(_ax.getInputStream());
+					throw ObjectLockedByMeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2844,16 +2844,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2898,10 +2898,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -2949,10 +2949,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3000,16 +3000,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0"))
-					throw (ObjectNotLocked) ObjectNotLockedHelper.read(_ax.getInputStream());
+					throw ObjectNotLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3075,13 +3075,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3154,22 +3154,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/AlreadyLinked:1.0"))
-					throw (AlreadyLinked) AlreadyLinkedHelper.read(_ax.getInputStream());
+					throw AlreadyLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3225,22 +3225,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidData:1.0"))
-					throw (InvalidData) InvalidDataHelper.read(_ax.getInputStream());
+					throw InvalidDataHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0"))
-					throw (InvalidURI) InvalidURIHelper.read(_ax.getInputStream());
+					throw InvalidURIHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/XMLError:1.0"))
-					throw (XMLError) XMLErrorHelper.read(_ax.getInputStream());
+					throw XMLErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3287,13 +3287,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3340,10 +3340,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3401,22 +3401,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/DuplicatedRole:1.0"))
-					throw (DuplicatedRole) DuplicatedRoleHelper.read(_ax.getInputStream());
+					throw DuplicatedRoleHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3463,10 +3463,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3527,22 +3527,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/AlreadyLinked:1.0"))
-					throw (AlreadyLinked) AlreadyLinkedHelper.read(_ax.getInputStream());
+					throw AlreadyLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3589,10 +3589,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3643,19 +3643,19 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/DuplicatedName:1.0"))
-					throw (DuplicatedName) DuplicatedNameHelper.read(_ax.getInputStream());
+					throw DuplicatedNameHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3712,13 +3712,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3785,22 +3785,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3847,10 +3847,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3903,13 +3903,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0"))
-					throw (ScriptError) ScriptErrorHelper.read(_ax.getInputStream());
+					throw ScriptErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -3959,10 +3959,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4020,22 +4020,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4082,10 +4082,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4134,16 +4134,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4205,13 +4205,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidLink:1.0"))
-					throw (InvalidLink) InvalidLinkHelper.read(_ax.getInputStream());
+					throw InvalidLinkHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4258,10 +4258,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4308,10 +4308,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4359,13 +4359,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4412,10 +4412,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4462,10 +4462,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4532,22 +4532,22 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4594,10 +4594,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4644,10 +4644,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4695,10 +4695,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4759,16 +4759,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/AlreadyLinked:1.0"))
-					throw (AlreadyLinked) AlreadyLinkedHelper.read(_ax.getInputStream());
+					throw AlreadyLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4815,10 +4815,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4866,10 +4866,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4916,10 +4916,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -4966,10 +4966,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5016,10 +5016,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5075,19 +5075,19 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0"))
-					throw (InvalidType) InvalidTypeHelper.read(_ax.getInputStream());
+					throw InvalidTypeHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5139,10 +5139,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5190,10 +5190,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5251,16 +5251,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/NotLinked:1.0"))
-					throw (NotLinked) NotLinkedHelper.read(_ax.getInputStream());
+					throw NotLinkedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0"))
-					throw (InvalidName) InvalidNameHelper.read(_ax.getInputStream());
+					throw InvalidNameHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5311,13 +5311,13 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5369,10 +5369,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5436,10 +5436,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5487,10 +5487,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5540,16 +5540,16 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0"))
-					throw (ObjectLocked) ObjectLockedHelper.read(_ax.getInputStream());
+					throw ObjectLockedHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0"))
-					throw (ObjectNotFound) ObjectNotFoundHelper.read(_ax.getInputStream());
+					throw ObjectNotFoundHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5596,10 +5596,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5649,10 +5649,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}
@@ -5716,10 +5716,10 @@ public class _LinkAdminStub
 			catch (ApplicationException _ax) {
 				String _id = _ax.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0"))
-					throw (RepositoryError) RepositoryErrorHelper.read(_ax.getInputStream());
+					throw RepositoryErrorHelper.read(_ax.getInputStream());
 
 				else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0"))
-					throw (PermissionDenied) PermissionDeniedHelper.read(_ax.getInputStream());
+					throw PermissionDeniedHelper.read(_ax.getInputStream());
 
 				else throw new RuntimeException("Unexpected exception " + _id);
 			}

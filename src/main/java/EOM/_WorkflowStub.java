@@ -70,9 +70,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				// These ids must match the exception ids declared on the server. Any id not listed
 				// here becomes a plain RuntimeException, which loses the typed data.
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -125,9 +125,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -174,13 +174,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				// The branches are tested in the order of the throws clause. Only the id matters,
 				// so the order can be changed freely.
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -224,13 +224,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
-					throw (EOM.InvalidAttributes)EOM.InvalidAttributesHelper.read(_e.getInputStream());
+					throw EOM.InvalidAttributesHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -284,19 +284,19 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				// A new server exception needs both an entry in the throws clause and a branch
 				// here.
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0")) {
-					throw (EOM.InvalidStatusData)EOM.InvalidStatusDataHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusDataHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
-					throw (EOM.ScriptError)EOM.ScriptErrorHelper.read(_e.getInputStream());
+					throw EOM.ScriptErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0")) {
-					throw (EOM.InvalidStatus)EOM.InvalidStatusHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0")) {
-					throw (EOM.InvalidStatusNotCompliant)EOM.InvalidStatusNotCompliantHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusNotCompliantHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -337,9 +337,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -380,9 +380,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -421,9 +421,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -467,9 +467,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -519,15 +519,15 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				// The throws clause lists both ObjectNotLocked and ObjectLocked, and each keeps
 				// its own id branch.
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0")) {
-					throw (EOM.ObjectNotLocked)EOM.ObjectNotLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidObject:1.0")) {
-					throw (EOM.InvalidObject)EOM.InvalidObjectHelper.read(_e.getInputStream());
+					throw EOM.InvalidObjectHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -564,9 +564,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -606,9 +606,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -653,11 +653,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
-					throw (EOM.InvalidURI)EOM.InvalidURIHelper.read(_e.getInputStream());
+					throw EOM.InvalidURIHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -705,9 +705,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -753,13 +753,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/DuplicatedName:1.0")) {
-					throw (EOM.DuplicatedName)EOM.DuplicatedNameHelper.read(_e.getInputStream());
+					throw EOM.DuplicatedNameHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -803,11 +803,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURIScheme:1.0")) {
-					throw (EOM.InvalidURIScheme)EOM.InvalidURISchemeHelper.read(_e.getInputStream());
+					throw EOM.InvalidURISchemeHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -848,11 +848,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
-					throw (EOM.InvalidType)EOM.InvalidTypeHelper.read(_e.getInputStream());
+					throw EOM.InvalidTypeHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -900,11 +900,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -948,11 +948,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -994,9 +994,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1040,13 +1040,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
-					throw (EOM.InvalidAttributes)EOM.InvalidAttributesHelper.read(_e.getInputStream());
+					throw EOM.InvalidAttributesHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1085,9 +1085,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1124,9 +1124,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1177,9 +1177,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1218,9 +1218,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1260,9 +1260,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1312,11 +1312,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
-					throw (EOM.InvalidURI)EOM.InvalidURIHelper.read(_e.getInputStream());
+					throw EOM.InvalidURIHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1353,9 +1353,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1409,19 +1409,19 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusData:1.0")) {
-					throw (EOM.InvalidStatusData)EOM.InvalidStatusDataHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusDataHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
-					throw (EOM.ScriptError)EOM.ScriptErrorHelper.read(_e.getInputStream());
+					throw EOM.ScriptErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatus:1.0")) {
-					throw (EOM.InvalidStatus)EOM.InvalidStatusHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidStatusNotCompliant:1.0")) {
-					throw (EOM.InvalidStatusNotCompliant)EOM.InvalidStatusNotCompliantHelper.read(_e.getInputStream());
+					throw EOM.InvalidStatusNotCompliantHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1471,13 +1471,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidTicketData:1.0")) {
-					throw (EOM.InvalidTicketData)EOM.InvalidTicketDataHelper.read(_e.getInputStream());
+					throw EOM.InvalidTicketDataHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/TicketNotFound:1.0")) {
-					throw (EOM.TicketNotFound)EOM.TicketNotFoundHelper.read(_e.getInputStream());
+					throw EOM.TicketNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1516,9 +1516,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1555,9 +1555,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1594,9 +1594,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1635,9 +1635,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1678,9 +1678,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1719,7 +1719,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1766,15 +1766,15 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidPrincipal:1.0")) {
-					throw (EOM.InvalidPrincipal)EOM.InvalidPrincipalHelper.read(_e.getInputStream());
+					throw EOM.InvalidPrincipalHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1817,13 +1817,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidAttributes:1.0")) {
-					throw (EOM.InvalidAttributes)EOM.InvalidAttributesHelper.read(_e.getInputStream());
+					throw EOM.InvalidAttributesHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1865,13 +1865,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLockedByMe:1.0")) {
-					throw (EOM.ObjectLockedByMe)EOM.ObjectLockedByMeHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedByMeHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1915,13 +1915,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1959,9 +1959,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -1999,9 +1999,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2042,13 +2042,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotLocked:1.0")) {
-					throw (EOM.ObjectNotLocked)EOM.ObjectNotLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2087,9 +2087,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2128,9 +2128,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2181,17 +2181,17 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidData:1.0")) {
-					throw (EOM.InvalidData)EOM.InvalidDataHelper.read(_e.getInputStream());
+					throw EOM.InvalidDataHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
-					throw (EOM.InvalidURI)EOM.InvalidURIHelper.read(_e.getInputStream());
+					throw EOM.InvalidURIHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/XMLError:1.0")) {
-					throw (EOM.XMLError)EOM.XMLErrorHelper.read(_e.getInputStream());
+					throw EOM.XMLErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2231,9 +2231,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2273,11 +2273,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2314,9 +2314,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2357,9 +2357,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2411,17 +2411,17 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
-					throw (EOM.InvalidType)EOM.InvalidTypeHelper.read(_e.getInputStream());
+					throw EOM.InvalidTypeHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/DuplicatedRole:1.0")) {
-					throw (EOM.DuplicatedRole)EOM.DuplicatedRoleHelper.read(_e.getInputStream());
+					throw EOM.DuplicatedRoleHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
-					throw (EOM.InvalidName)EOM.InvalidNameHelper.read(_e.getInputStream());
+					throw EOM.InvalidNameHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2472,11 +2472,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidURI:1.0")) {
-					throw (EOM.InvalidURI)EOM.InvalidURIHelper.read(_e.getInputStream());
+					throw EOM.InvalidURIHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2513,9 +2513,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2555,9 +2555,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2604,15 +2604,15 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/DuplicatedName:1.0")) {
-					throw (EOM.DuplicatedName)EOM.DuplicatedNameHelper.read(_e.getInputStream());
+					throw EOM.DuplicatedNameHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
-					throw (EOM.InvalidName)EOM.InvalidNameHelper.read(_e.getInputStream());
+					throw EOM.InvalidNameHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2656,11 +2656,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2698,9 +2698,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2747,9 +2747,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2796,11 +2796,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ScriptError:1.0")) {
-					throw (EOM.ScriptError)EOM.ScriptErrorHelper.read(_e.getInputStream());
+					throw EOM.ScriptErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2837,9 +2837,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2884,13 +2884,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2931,9 +2931,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -2970,9 +2970,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3009,9 +3009,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3048,9 +3048,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3089,9 +3089,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3132,11 +3132,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3173,9 +3173,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3212,9 +3212,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3252,9 +3252,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3291,9 +3291,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3332,9 +3332,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3371,9 +3371,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3410,9 +3410,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3449,9 +3449,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3488,9 +3488,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3527,9 +3527,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3566,9 +3566,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3616,15 +3616,15 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/InvalidType:1.0")) {
-					throw (EOM.InvalidType)EOM.InvalidTypeHelper.read(_e.getInputStream());
+					throw EOM.InvalidTypeHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/InvalidName:1.0")) {
-					throw (EOM.InvalidName)EOM.InvalidNameHelper.read(_e.getInputStream());
+					throw EOM.InvalidNameHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3661,9 +3661,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3706,9 +3706,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3752,9 +3752,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3797,11 +3797,11 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3838,9 +3838,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3883,9 +3883,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3922,9 +3922,9 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
@@ -3970,13 +3970,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 			} catch (org.omg.CORBA.portable.ApplicationException _e) {
 				String _id = _e.getId();
 				if (_id.equals("IDL:eidosmedia.com/EOM/ObjectLocked:1.0")) {
-					throw (EOM.ObjectLocked)EOM.ObjectLockedHelper.read(_e.getInputStream());
+					throw EOM.ObjectLockedHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/ObjectNotFound:1.0")) {
-					throw (EOM.ObjectNotFound)EOM.ObjectNotFoundHelper.read(_e.getInputStream());
+					throw EOM.ObjectNotFoundHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/RepositoryError:1.0")) {
-					throw (EOM.RepositoryError)EOM.RepositoryErrorHelper.read(_e.getInputStream());
+					throw EOM.RepositoryErrorHelper.read(_e.getInputStream());
 				} else if (_id.equals("IDL:eidosmedia.com/EOM/PermissionDenied:1.0")) {
-					throw (EOM.PermissionDenied)EOM.PermissionDeniedHelper.read(_e.getInputStream());
+					throw EOM.PermissionDeniedHelper.read(_e.getInputStream());
 				} else 
 					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {

@@ -60,7 +60,7 @@ public class _XMLAdminStub
 	  try {
 		// The boolean asks for a reply. Every operation in this stub passes true, including the
 		// void ones, because they must still receive exceptions.
-		OutputStream _output = (OutputStream) _request("set_uniqueness_string", true);
+		OutputStream _output = _request("set_uniqueness_string", true);
 		// Every string argument goes through Utf8.unicodeToUtf8 before write_string, and every
 		// string reply goes through Utf8.utf8ToUnicode. If one side of that pairing is dropped,
 		// non-ASCII text stops round-tripping with the server.
@@ -120,7 +120,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("remove_permission", true);
+		OutputStream _output = _request("remove_permission", true);
 		// The Permission struct is written field by field by its helper. The server reads it back
 		// in the same order.
 		PermissionHelper.write(_output,permission);
@@ -169,7 +169,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_system_attributes", true);
+		OutputStream _output = _request("set_system_attributes", true);
 		// XML text goes through XMLStringHelper, which applies the Utf8 conversion.
 		XMLStringHelper.write(_output,attributes);
 		_input = _invoke(_output);
@@ -214,7 +214,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_status_with_uri", true);
+		OutputStream _output = _request("set_status_with_uri", true);
 		// The URI is sent as a plain string, not through XMLStringHelper.
 		_output.write_string(Utf8.unicodeToUtf8(uristatus));
 		_input = _invoke(_output);
@@ -275,7 +275,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xpath_evaluate_to_format", true);
+		OutputStream _output = _request("xpath_evaluate_to_format", true);
 		// Arguments go on the wire strictly in declared order: dfi, tag, prefix, link, then dto.
 		// Reordering these writes desynchronises the server's unmarshalling.
 		ReadFormatHelper.write(_output,dfi);
@@ -326,7 +326,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_uri_with_string", true);
+		OutputStream _output = _request("xsl_transform_uri_with_string", true);
 		_output.write_string(Utf8.unicodeToUtf8(uri));
 		_output.write_string(Utf8.unicodeToUtf8(params));
 		_output.write_string(Utf8.unicodeToUtf8(dfo));
@@ -414,7 +414,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_string", true);
+		OutputStream _output = _request("xsl_transform_string", true);
 		XMLStringHelper.write(_output,textxml);
 		_output.write_string(Utf8.unicodeToUtf8(textxsl));
 		_input = _invoke(_output);
@@ -500,7 +500,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("check_permissions", true);
+		OutputStream _output = _request("check_permissions", true);
 		// The int mask is sent as an unsigned long. Negative ints keep their bit pattern: -1 goes
 		// out as 4294967295, with all 32 bits set.
 		_output.write_ulong(mask);
@@ -543,7 +543,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("copy_from", true);
+		OutputStream _output = _request("copy_from", true);
 		// The source object is marshalled as an object reference, not by value.
 		_ObjectHelper.write(_output,source);
 		_input = _invoke(_output);
@@ -630,7 +630,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("get_xml_object_data", true);
+		OutputStream _output = _request("get_xml_object_data", true);
 		_output.write_string(Utf8.unicodeToUtf8(path));
 		_input = _invoke(_output);
 		return Utf8.utf8ToUnicode(_input.read_string());
@@ -668,7 +668,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("serialize", true);
+		OutputStream _output = _request("serialize", true);
 		_output.write_string(Utf8.unicodeToUtf8(xslt_with_parameters));
 		_input = _invoke(_output);
 		// The serialized result is decoded by XMLStringHelper, matching how XML arguments are
@@ -714,7 +714,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("select_roles", true);
+		OutputStream _output = _request("select_roles", true);
 		_output.write_string(Utf8.unicodeToUtf8(matchFilter));
 		_output.write_string(Utf8.unicodeToUtf8(includesFilter));
 		// The boolean follows both filter strings on the wire.
@@ -761,7 +761,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xpath_evaluate", true);
+		OutputStream _output = _request("xpath_evaluate", true);
 		ReadFormatHelper.write(_output,dfi);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_output.write_string(Utf8.unicodeToUtf8(prefix));
@@ -810,7 +810,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("get_uri", true);
+		OutputStream _output = _request("get_uri", true);
 		_output.write_string(Utf8.unicodeToUtf8(scheme));
 		_input = _invoke(_output);
 		return Utf8.utf8ToUnicode(_input.read_string());
@@ -854,7 +854,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_type_name", true);
+		OutputStream _output = _request("set_type_name", true);
 		_output.write_string(Utf8.unicodeToUtf8(type));
 		_input = _invoke(_output);
 		return;
@@ -898,7 +898,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_retention_time", true);
+		OutputStream _output = _request("set_retention_time", true);
 		// Seconds are sent as an unsigned 32-bit value from a signed int. A time past 2147483647
 		// has to be passed as a negative int. For example, 2147483648 is passed as -2147483648.
 		_output.write_ulong(secondsfromunixepoch);
@@ -943,7 +943,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("list_actions", true);
+		OutputStream _output = _request("list_actions", true);
 		_output.write_string(Utf8.unicodeToUtf8(tags));
 		_input = _invoke(_output);
 		return ActionNamesHelper.read(_input);
@@ -984,7 +984,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_private_attributes", true);
+		OutputStream _output = _request("set_private_attributes", true);
 		XMLStringHelper.write(_output,attributes);
 		_input = _invoke(_output);
 		return;
@@ -1180,7 +1180,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xml_serialize_to_string", true);
+		OutputStream _output = _request("xml_serialize_to_string", true);
 		_output.write_string(Utf8.unicodeToUtf8(tags));
 		_input = _invoke(_output);
 		// This holder is an XMLStringHolder, filled through XMLStringHelper, which applies the Utf8
@@ -1263,7 +1263,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_status", true);
+		OutputStream _output = _request("set_status", true);
 		ObjectStatusHelper.write(_output,data);
 		// The Any carries its own type code, so any IDL type can be passed as resume_status.
 		_output.write_any(resume_status);
@@ -1322,7 +1322,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("append_usage_ticket", true);
+		OutputStream _output = _request("append_usage_ticket", true);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		XMLStringHelper.write(_output,xml_attribs_string);
 		// The lock period is sent as an unsigned long. The returned value is also an unsigned long
@@ -1518,7 +1518,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_owner_team", true);
+		OutputStream _output = _request("set_owner_team", true);
 		_output.write_string(Utf8.unicodeToUtf8(team));
 		_input = _invoke(_output);
 		return;
@@ -1568,7 +1568,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_attributes", true);
+		OutputStream _output = _request("set_attributes", true);
 		XMLStringHelper.write(_output,attributes);
 		_input = _invoke(_output);
 		return;
@@ -1659,7 +1659,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_owner", true);
+		OutputStream _output = _request("set_owner", true);
 		_output.write_string(Utf8.unicodeToUtf8(login));
 		_input = _invoke(_output);
 		return;
@@ -1823,7 +1823,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_uri", true);
+		OutputStream _output = _request("xsl_transform_uri", true);
 		_output.write_string(Utf8.unicodeToUtf8(uri));
 		_output.write_string(Utf8.unicodeToUtf8(dfi));
 		_output.write_string(Utf8.unicodeToUtf8(dfo));
@@ -1873,7 +1873,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_xml_data", true);
+		OutputStream _output = _request("set_xml_data", true);
 		_output.write_string(Utf8.unicodeToUtf8(xmlformat));
 		XMLStringHelper.write(_output,textxml);
 		_input = _invoke(_output);
@@ -2001,7 +2001,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("create_role", true);
+		OutputStream _output = _request("create_role", true);
 		// Type is written before version, the same order used by obtain_role and get_role.
 		_output.write_string(Utf8.unicodeToUtf8(type));
 		_output.write_string(Utf8.unicodeToUtf8(version));
@@ -2060,7 +2060,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xpath_evaluate_string", true);
+		OutputStream _output = _request("xpath_evaluate_string", true);
 		XMLStringHelper.write(_output,textxml);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_output.write_string(Utf8.unicodeToUtf8(prefix));
@@ -2109,7 +2109,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xml_serialize", true);
+		OutputStream _output = _request("xml_serialize", true);
 		_output.write_string(Utf8.unicodeToUtf8(format));
 		WriteFormatHelper.write(_output,dto);
 		_input = _invoke(_output);
@@ -2193,7 +2193,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("clear_usage_tickets", true);
+		OutputStream _output = _request("clear_usage_tickets", true);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_input = _invoke(_output);
 		return;
@@ -2234,7 +2234,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_name", true);
+		OutputStream _output = _request("set_name", true);
 		_output.write_string(Utf8.unicodeToUtf8(name));
 		_input = _invoke(_output);
 		return;
@@ -2321,7 +2321,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("do_action", true);
+		OutputStream _output = _request("do_action", true);
 		_output.write_string(Utf8.unicodeToUtf8(name));
 		// resume_status is a plain string here, whereas set_status takes it as an Any.
 		_output.write_string(Utf8.unicodeToUtf8(resume_status));
@@ -2402,7 +2402,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("add_permission", true);
+		OutputStream _output = _request("add_permission", true);
 		PermissionHelper.write(_output,permission);
 		_input = _invoke(_output);
 		return;
@@ -2448,7 +2448,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("get_usage_tickets", true);
+		OutputStream _output = _request("get_usage_tickets", true);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_input = _invoke(_output);
 		return XMLStringHelper.read(_input);
@@ -2562,7 +2562,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_description", true);
+		OutputStream _output = _request("set_description", true);
 		_output.write_string(Utf8.unicodeToUtf8(description));
 		_input = _invoke(_output);
 		return;
@@ -2964,7 +2964,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("obtain_role", true);
+		OutputStream _output = _request("obtain_role", true);
 		_output.write_string(Utf8.unicodeToUtf8(type));
 		_output.write_string(Utf8.unicodeToUtf8(version));
 		_input = _invoke(_output);
@@ -3017,7 +3017,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform", true);
+		OutputStream _output = _request("xsl_transform", true);
 		ReadFormatHelper.write(_output,dfi);
 		// Two ReadFormat values go out back to back: the data source first, then the XSLT.
 		// Swapping them changes their meaning, and the wire format would not catch it.
@@ -3102,7 +3102,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_system_flags", true);
+		OutputStream _output = _request("set_system_flags", true);
 		// The flags go as an unsigned long, followed by the set-or-reset boolean. Bit 31 set in
 		// flags means a negative int here.
 		_output.write_ulong(flags);
@@ -3146,7 +3146,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_uri_to_string", true);
+		OutputStream _output = _request("xsl_transform_uri_to_string", true);
 		_output.write_string(Utf8.unicodeToUtf8(uri));
 		_output.write_string(Utf8.unicodeToUtf8(dfi));
 		_input = _invoke(_output);
@@ -3194,7 +3194,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("get_role", true);
+		OutputStream _output = _request("get_role", true);
 		_output.write_string(Utf8.unicodeToUtf8(type));
 		_output.write_string(Utf8.unicodeToUtf8(version));
 		_input = _invoke(_output);
@@ -3234,7 +3234,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("get_effective_access_mask", true);
+		OutputStream _output = _request("get_effective_access_mask", true);
 		_output.write_string(Utf8.unicodeToUtf8(directoryuid));
 		_input = _invoke(_output);
 		return _input.read_ulong();
@@ -3279,7 +3279,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xml_import_from_string", true);
+		OutputStream _output = _request("xml_import_from_string", true);
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		XMLStringHelper.write(_output,textxml);
 		_input = _invoke(_output);
@@ -3334,7 +3334,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xpath_evaluate_uri", true);
+		OutputStream _output = _request("xpath_evaluate_uri", true);
 		_output.write_string(Utf8.unicodeToUtf8(docuri));
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_output.write_string(Utf8.unicodeToUtf8(prefix));
@@ -3390,7 +3390,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xpath_evaluate_uri_to_format", true);
+		OutputStream _output = _request("xpath_evaluate_uri_to_format", true);
 		_output.write_string(Utf8.unicodeToUtf8(docuri));
 		_output.write_string(Utf8.unicodeToUtf8(tag));
 		_output.write_string(Utf8.unicodeToUtf8(prefix));
@@ -3480,7 +3480,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_to_string", true);
+		OutputStream _output = _request("xsl_transform_to_string", true);
 		ReadFormatHelper.write(_output,dfi);
 		ReadFormatHelper.write(_output,dty);
 		_input = _invoke(_output);
@@ -3561,7 +3561,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("set_permissions", true);
+		OutputStream _output = _request("set_permissions", true);
 		// The whole array is written as one sequence, with its length first. An empty array sends
 		// a length of zero.
 		PermissionsHelper.write(_output,permissions);
@@ -3612,7 +3612,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xsl_transform_with_string", true);
+		OutputStream _output = _request("xsl_transform_with_string", true);
 		ReadFormatHelper.write(_output,dfi);
 		_output.write_string(Utf8.unicodeToUtf8(xsl));
 		WriteFormatHelper.write(_output,dto);
@@ -3659,7 +3659,7 @@ public class _XMLAdminStub
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
-		OutputStream _output = (OutputStream) _request("xml_import", true);
+		OutputStream _output = _request("xml_import", true);
 		_output.write_string(Utf8.unicodeToUtf8(docuri));
 		ReadFormatHelper.write(_output,dfi);
 		_input = _invoke(_output);
