@@ -36,7 +36,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	// Each operation is sent remotely while the object is not local, retrying on remarshal,
 	// and is otherwise dispatched to the local servant.
 	@Override
-	public boolean set_uniqueness_string(String param0) throws RepositoryError, PermissionDenied
+	public boolean set_uniqueness_string(String key) throws RepositoryError, PermissionDenied
 	{
 		// The loop re-tests _is_local() on every pass. If a remarshal leaves the reference
 		// colocated, the call drops through to the servant branch below rather than going remote
@@ -56,7 +56,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				// Plain strings pass through util.Utf8.unicodeToUtf8 before write_string, and
 				// plain string results through utf8ToUnicode after read_string. Keep both
 				// directions paired when changing either side.
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(key));
 				// _invoke throws RemarshalException to ask for a retry and ApplicationException
 				// when the server raised a user exception. Any other exception, including CORBA
 				// system exceptions, leaves the loop and the method unchanged.
@@ -114,7 +114,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		{
 			// On this path strings reach the servant without the util.Utf8 conversion applied on
 			// the remote path.
-			return _so.set_uniqueness_string(param0);
+			return _so.set_uniqueness_string(key);
 		}
 		finally
 		{
@@ -127,11 +127,11 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * param0 is sent as an IDL unsigned long, so the server reads the int's bits as unsigned. A
+	 * due_date is sent as an IDL unsigned long, so the server reads the int's bits as unsigned. A
 	 * negative int such as -1 arrives as 4294967295.
 	 */
 	@Override
-	public void set_due_date(int param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_due_date(int due_date) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -139,7 +139,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_due_date", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(due_date);
 				_is = _invoke(_os);
 				// Void operations return as soon as _invoke yields a reply. There is nothing to
 				// read, but the reply still goes through _releaseReply in the finally block.
@@ -185,7 +185,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_due_date(param0);
+			_so.set_due_date(due_date);
 			return;
 		}
 		finally
@@ -200,7 +200,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * RepositoryError and PermissionDenied are mapped back to their checked types.
 	 */
 	@Override
-	public void remove_permission(Permission param0) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
+	public void remove_permission(Permission rem_perm) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -208,7 +208,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("remove_permission", true);
-				EOM.PermissionHelper.write(_os, param0);
+				EOM.PermissionHelper.write(_os, rem_perm);
 				_is = _invoke(_os);
 				return;
 			}
@@ -252,7 +252,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.remove_permission(param0);
+			_so.remove_permission(rem_perm);
 			return;
 		}
 		finally
@@ -268,7 +268,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * errors.
 	 */
 	@Override
-	public void set_system_attributes(String param0) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
+	public void set_system_attributes(String attributes) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
 	{
 		while (!_is_local())
 		{
@@ -276,7 +276,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_system_attributes", true);
-				EOM.XMLStringHelper.write(_os, param0);
+				EOM.XMLStringHelper.write(_os, attributes);
 				_is = _invoke(_os);
 				return;
 			}
@@ -320,7 +320,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_system_attributes(param0);
+			_so.set_system_attributes(attributes);
 			return;
 		}
 		finally
@@ -335,7 +335,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * distinct, but each declared exception needs its own branch.
 	 */
 	@Override
-	public void set_status_with_uri(String param0) throws ObjectLocked, InvalidStatusData, ScriptError, InvalidStatus, RepositoryError, InvalidStatusNotCompliant, PermissionDenied
+	public void set_status_with_uri(String status_uri) throws ObjectLocked, InvalidStatusData, ScriptError, InvalidStatus, RepositoryError, InvalidStatusNotCompliant, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -343,7 +343,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_status_with_uri", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(status_uri));
 				_is = _invoke(_os);
 				return;
 			}
@@ -399,7 +399,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_status_with_uri(param0);
+			_so.set_status_with_uri(status_uri);
 			return;
 		}
 		finally
@@ -589,7 +589,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * arguments applies. The answer is a single boolean.
 	 */
 	@Override
-	public boolean check_permissions(int param0) throws RepositoryError, PermissionDenied
+	public boolean check_permissions(int permission_mask) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -597,7 +597,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("check_permissions", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(permission_mask);
 				_is = _invoke(_os);
 				boolean _result;
 				_result = _is.read_boolean();
@@ -635,7 +635,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.check_permissions(param0);
+			return _so.check_permissions(permission_mask);
 		}
 		finally
 		{
@@ -649,7 +649,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * ObjectLocked are distinct ids with separate branches.
 	 */
 	@Override
-	public void copy_from(_Object param0) throws ObjectNotLocked, ObjectLocked, RepositoryError, InvalidObject, PermissionDenied
+	public void copy_from(_Object source) throws ObjectNotLocked, ObjectLocked, RepositoryError, InvalidObject, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -657,7 +657,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("copy_from", true);
-				EOM._ObjectHelper.write(_os, param0);
+				EOM._ObjectHelper.write(_os, source);
 				_is = _invoke(_os);
 				return;
 			}
@@ -705,7 +705,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.copy_from(param0);
+			_so.copy_from(source);
 			return;
 		}
 		finally
@@ -719,7 +719,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The whole sub-task array is marshalled in one call by TasksHelper.
 	 */
 	@Override
-	public void set_sub_tasks(Task[] param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_sub_tasks(Task[] sub_tasks) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -727,7 +727,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_sub_tasks", true);
-				EOM.TasksHelper.write(_os, param0);
+				EOM.TasksHelper.write(_os, sub_tasks);
 				_is = _invoke(_os);
 				return;
 			}
@@ -771,7 +771,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_sub_tasks(param0);
+			_so.set_sub_tasks(sub_tasks);
 			return;
 		}
 		finally
@@ -844,7 +844,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * even though the data returned is XML by name.
 	 */
 	@Override
-	public String get_xml_object_data(String param0) throws RepositoryError, PermissionDenied
+	public String get_xml_object_data(String table_name) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -852,7 +852,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("get_xml_object_data", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(table_name));
 				_is = _invoke(_os);
 				String _result;
 				_result = util.Utf8.utf8ToUnicode(_is.read_string());
@@ -890,7 +890,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.get_xml_object_data(param0);
+			return _so.get_xml_object_data(table_name);
 		}
 		finally
 		{
@@ -904,7 +904,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * applies utf8ToUnicode.
 	 */
 	@Override
-	public String serialize(String param0) throws InvalidURI, RepositoryError, PermissionDenied
+	public String serialize(String format) throws InvalidURI, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -912,7 +912,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("serialize", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(format));
 				_is = _invoke(_os);
 				String _result;
 				_result = EOM.XMLStringHelper.read(_is);
@@ -954,7 +954,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.serialize(param0);
+			return _so.serialize(format);
 		}
 		finally
 		{
@@ -968,7 +968,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * RoleItemsHelper.
 	 */
 	@Override
-	public RoleItem[] select_roles(String param0, String param1, boolean param2) throws RepositoryError, PermissionDenied
+	public RoleItem[] select_roles(String agent_name, String role_type, boolean include_null_roletypes) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -976,9 +976,9 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("select_roles", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				_os.write_string(util.Utf8.unicodeToUtf8(param1));
-				_os.write_boolean(param2);
+				_os.write_string(util.Utf8.unicodeToUtf8(agent_name));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_boolean(include_null_roletypes);
 				_is = _invoke(_os);
 				RoleItem _result[];
 				_result = RoleItemsHelper.read(_is);
@@ -1016,7 +1016,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.select_roles(param0, param1, param2);
+			return _so.select_roles(agent_name, role_type, include_null_roletypes);
 		}
 		finally
 		{
@@ -1030,7 +1030,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * RepositoryError and PermissionDenied.
 	 */
 	@Override
-	public String get_uri(String param0) throws InvalidURIScheme, RepositoryError, PermissionDenied
+	public String get_uri(String scheme) throws InvalidURIScheme, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1038,7 +1038,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("get_uri", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(scheme));
 				_is = _invoke(_os);
 				String _result;
 				_result = util.Utf8.utf8ToUnicode(_is.read_string());
@@ -1080,7 +1080,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.get_uri(param0);
+			return _so.get_uri(scheme);
 		}
 		finally
 		{
@@ -1093,7 +1093,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * InvalidType is mapped in addition to RepositoryError and PermissionDenied.
 	 */
 	@Override
-	public void set_type_name(String param0) throws InvalidType, RepositoryError, PermissionDenied
+	public void set_type_name(String type_name) throws InvalidType, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1101,7 +1101,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_type_name", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(type_name));
 				_is = _invoke(_os);
 				return;
 			}
@@ -1141,7 +1141,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_type_name(param0);
+			_so.set_type_name(type_name);
 			return;
 		}
 		finally
@@ -1156,7 +1156,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * TaskConstraintError is mapped here.
 	 */
 	@Override
-	public void set_retention_time(int param0) throws ObjectLocked, RepositoryError, PermissionDenied
+	public void set_retention_time(int retention_time) throws ObjectLocked, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1164,7 +1164,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_retention_time", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(retention_time);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1204,7 +1204,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_retention_time(param0);
+			_so.set_retention_time(retention_time);
 			return;
 		}
 		finally
@@ -1219,7 +1219,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * without any utf8ToUnicode step.
 	 */
 	@Override
-	public String[] list_actions(String param0) throws RepositoryError, PermissionDenied
+	public String[] list_actions(String filter) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1227,7 +1227,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("list_actions", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(filter));
 				_is = _invoke(_os);
 				String _result[];
 				_result = EOM.ActionNamesHelper.read(_is);
@@ -1265,7 +1265,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.list_actions(param0);
+			return _so.list_actions(filter);
 		}
 		finally
 		{
@@ -1279,7 +1279,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * branch.
 	 */
 	@Override
-	public void set_private_attributes(String param0) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
+	public void set_private_attributes(String private_attributes) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
 	{
 		while (!_is_local())
 		{
@@ -1287,7 +1287,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_private_attributes", true);
-				EOM.XMLStringHelper.write(_os, param0);
+				EOM.XMLStringHelper.write(_os, private_attributes);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1331,7 +1331,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_private_attributes(param0);
+			_so.set_private_attributes(private_attributes);
 			return;
 		}
 		finally
@@ -1404,7 +1404,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * lock and permission errors.
 	 */
 	@Override
-	public void set_actual_effort(int param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_actual_effort(int actual_effort) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1412,7 +1412,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_actual_effort", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(actual_effort);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1456,7 +1456,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_actual_effort(param0);
+			_so.set_actual_effort(actual_effort);
 			return;
 		}
 		finally
@@ -1648,7 +1648,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * A single Principal is written by PrincipalHelper. DuplicatedPrincipal has its own branch.
 	 */
 	@Override
-	public void add_assigned_to(Principal param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied, DuplicatedPrincipal
+	public void add_assigned_to(Principal principal) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied, DuplicatedPrincipal
 	{
 		while (!_is_local())
 		{
@@ -1656,7 +1656,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("add_assigned_to", true);
-				PrincipalHelper.write(_os, param0);
+				PrincipalHelper.write(_os, principal);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1704,7 +1704,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.add_assigned_to(param0);
+			_so.add_assigned_to(principal);
 			return;
 		}
 		finally
@@ -1715,11 +1715,11 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	/**
-	 * param0 goes out as an IDL unsigned short. A negative short reaches the server as a value
+	 * completion_percentage goes out as an IDL unsigned short. A negative short reaches the server as a value
 	 * above 32767, e.g. -1 arrives as 65535.
 	 */
 	@Override
-	public void set_completion_percentage(short param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_completion_percentage(short completion_percentage) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1727,7 +1727,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_completion_percentage", true);
-				_os.write_ushort(param0);
+				_os.write_ushort(completion_percentage);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1771,7 +1771,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_completion_percentage(param0);
+			_so.set_completion_percentage(completion_percentage);
 			return;
 		}
 		finally
@@ -1844,7 +1844,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * order, so swapping the two writes would desynchronise the request body.
 	 */
 	@Override
-	public void set_status(ObjectStatus param0, Any param1) throws ObjectLocked, InvalidStatusData, ScriptError, InvalidStatus, RepositoryError, InvalidStatusNotCompliant, PermissionDenied
+	public void set_status(ObjectStatus status, Any status_data) throws ObjectLocked, InvalidStatusData, ScriptError, InvalidStatus, RepositoryError, InvalidStatusNotCompliant, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -1852,10 +1852,10 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_status", true);
-				EOM.ObjectStatusHelper.write(_os, param0);
-				// write_any marshals the Any's type code along with its value, so param1 must
+				EOM.ObjectStatusHelper.write(_os, status);
+				// write_any marshals the Any's type code along with its value, so status_data must
 				// already hold a value of the type the server expects for the given status.
-				_os.write_any(param1);
+				_os.write_any(status_data);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1911,7 +1911,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_status(param0, param1);
+			_so.set_status(status, status_data);
 			return;
 		}
 		finally
@@ -1926,7 +1926,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * add_assigned_to.
 	 */
 	@Override
-	public void assign(Principal[] param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied, DuplicatedPrincipal
+	public void assign(Principal[] principals) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied, DuplicatedPrincipal
 	{
 		while (!_is_local())
 		{
@@ -1934,7 +1934,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("assign", true);
-				PrincipalsHelper.write(_os, param0);
+				PrincipalsHelper.write(_os, principals);
 				_is = _invoke(_os);
 				return;
 			}
@@ -1982,7 +1982,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.assign(param0);
+			_so.assign(principals);
 			return;
 		}
 		finally
@@ -1996,7 +1996,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The start date is sent as an unsigned long, with the same sign rule as set_due_date.
 	 */
 	@Override
-	public void set_start_date(int param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_start_date(int start_date) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2004,7 +2004,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_start_date", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(start_date);
 				_is = _invoke(_os);
 				return;
 			}
@@ -2048,7 +2048,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_start_date(param0);
+			_so.set_start_date(start_date);
 			return;
 		}
 		finally
@@ -2063,7 +2063,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * that order. The count returned is an unsigned long read into an int.
 	 */
 	@Override
-	public int append_usage_ticket(String param0, String param1, int param2) throws RepositoryError, InvalidTicketData, TicketNotFound, PermissionDenied
+	public int append_usage_ticket(String ticket_owner, String ticket_data, int ticket_volume) throws RepositoryError, InvalidTicketData, TicketNotFound, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2071,9 +2071,9 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("append_usage_ticket", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				EOM.XMLStringHelper.write(_os, param1);
-				_os.write_ulong(param2);
+				_os.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
+				EOM.XMLStringHelper.write(_os, ticket_data);
+				_os.write_ulong(ticket_volume);
 				_is = _invoke(_os);
 				int _result;
 				_result = _is.read_ulong();
@@ -2119,7 +2119,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.append_usage_ticket(param0, param1, param2);
+			return _so.append_usage_ticket(ticket_owner, ticket_data, ticket_volume);
 		}
 		finally
 		{
@@ -2132,7 +2132,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The priority is written by EOM.TaskPriorityHelper.
 	 */
 	@Override
-	public void set_priority(TaskPriority param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_priority(TaskPriority priority) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2140,7 +2140,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_priority", true);
-				EOM.TaskPriorityHelper.write(_os, param0);
+				EOM.TaskPriorityHelper.write(_os, priority);
 				_is = _invoke(_os);
 				return;
 			}
@@ -2184,7 +2184,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_priority(param0);
+			_so.set_priority(priority);
 			return;
 		}
 		finally
@@ -2372,7 +2372,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The end date is sent as an unsigned long, with the same sign rule as set_due_date.
 	 */
 	@Override
-	public void set_end_date(int param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_end_date(int end_date) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2380,7 +2380,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_end_date", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(end_date);
 				_is = _invoke(_os);
 				return;
 			}
@@ -2424,7 +2424,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_end_date(param0);
+			_so.set_end_date(end_date);
 			return;
 		}
 		finally
@@ -2495,7 +2495,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * RepositoryError and PermissionDenied each have a branch.
 	 */
 	@Override
-	public void set_owner_team(String param0) throws InvalidPrincipal, ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
+	public void set_owner_team(String team_role_name) throws InvalidPrincipal, ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2503,7 +2503,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_owner_team", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(team_role_name));
 				_is = _invoke(_os);
 				return;
 			}
@@ -2551,7 +2551,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_owner_team(param0);
+			_so.set_owner_team(team_role_name);
 			return;
 		}
 		finally
@@ -2566,7 +2566,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * and permission errors.
 	 */
 	@Override
-	public void set_attributes(String param0) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
+	public void set_attributes(String attributes) throws ObjectLocked, RepositoryError, PermissionDenied, InvalidAttributes
 	{
 		while (!_is_local())
 		{
@@ -2574,7 +2574,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_attributes", true);
-				EOM.XMLStringHelper.write(_os, param0);
+				EOM.XMLStringHelper.write(_os, attributes);
 				_is = _invoke(_os);
 				return;
 			}
@@ -2618,7 +2618,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_attributes(param0);
+			_so.set_attributes(attributes);
 			return;
 		}
 		finally
@@ -2699,7 +2699,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * permission errors.
 	 */
 	@Override
-	public void set_owner(String param0) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
+	public void set_owner(String owner) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -2707,7 +2707,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_owner", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(owner));
 				_is = _invoke(_os);
 				return;
 			}
@@ -2751,7 +2751,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_owner(param0);
+			_so.set_owner(owner);
 			return;
 		}
 		finally
@@ -3004,7 +3004,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * XMLError each have their own branch.
 	 */
 	@Override
-	public void set_xml_data(String param0, String param1) throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied
+	public void set_xml_data(String key, String xml_data) throws ObjectLocked, InvalidData, InvalidURI, XMLError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3012,8 +3012,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_xml_data", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				EOM.XMLStringHelper.write(_os, param1);
+				_os.write_string(util.Utf8.unicodeToUtf8(key));
+				EOM.XMLStringHelper.write(_os, xml_data);
 				_is = _invoke(_os);
 				return;
 			}
@@ -3065,7 +3065,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_xml_data(param0, param1);
+			_so.set_xml_data(key, xml_data);
 			return;
 		}
 		finally
@@ -3257,7 +3257,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * are mapped besides the common errors.
 	 */
 	@Override
-	public void remove_attached(_Object param0) throws ObjectLocked, TaskConstraintError, ObjectNotFound, RepositoryError, PermissionDenied
+	public void remove_attached(_Object doc) throws ObjectLocked, TaskConstraintError, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3265,7 +3265,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("remove_attached", true);
-				EOM._ObjectHelper.write(_os, param0);
+				EOM._ObjectHelper.write(_os, doc);
 				_is = _invoke(_os);
 				return;
 			}
@@ -3313,7 +3313,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.remove_attached(param0);
+			_so.remove_attached(doc);
 			return;
 		}
 		finally
@@ -3328,7 +3328,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * DuplicatedRole and InvalidName have their own branches.
 	 */
 	@Override
-	public Role create_role(String param0, String param1) throws InvalidType, ObjectLocked, DuplicatedRole, RepositoryError, PermissionDenied, InvalidName
+	public Role create_role(String role_type, String role_name) throws InvalidType, ObjectLocked, DuplicatedRole, RepositoryError, PermissionDenied, InvalidName
 	{
 		while (!_is_local())
 		{
@@ -3336,8 +3336,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("create_role", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				_os.write_string(util.Utf8.unicodeToUtf8(param1));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				Role _result;
 				_result = RoleHelper.read(_is);
@@ -3391,7 +3391,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.create_role(param0, param1);
+			return _so.create_role(role_type, role_name);
 		}
 		finally
 		{
@@ -3405,7 +3405,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * add_assigned_to maps DuplicatedPrincipal.
 	 */
 	@Override
-	public void remove_assigned_to(Principal param0) throws ObjectLocked, TaskConstraintError, ObjectNotFound, RepositoryError, PermissionDenied
+	public void remove_assigned_to(Principal principal) throws ObjectLocked, TaskConstraintError, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3413,7 +3413,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("remove_assigned_to", true);
-				PrincipalHelper.write(_os, param0);
+				PrincipalHelper.write(_os, principal);
 				_is = _invoke(_os);
 				return;
 			}
@@ -3461,7 +3461,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.remove_assigned_to(param0);
+			_so.remove_assigned_to(principal);
 			return;
 		}
 		finally
@@ -3476,7 +3476,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * ObjectNotFound is mapped.
 	 */
 	@Override
-	public void add_attached(_Object param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void add_attached(_Object doc) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3484,7 +3484,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("add_attached", true);
-				EOM._ObjectHelper.write(_os, param0);
+				EOM._ObjectHelper.write(_os, doc);
 				_is = _invoke(_os);
 				return;
 			}
@@ -3528,7 +3528,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.add_attached(param0);
+			_so.add_attached(doc);
 			return;
 		}
 		finally
@@ -3659,7 +3659,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * mapped.
 	 */
 	@Override
-	public void clear_usage_tickets(String param0) throws RepositoryError, PermissionDenied
+	public void clear_usage_tickets(String ticket_owner) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3667,7 +3667,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("clear_usage_tickets", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
 				_is = _invoke(_os);
 				return;
 			}
@@ -3703,7 +3703,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.clear_usage_tickets(param0);
+			_so.clear_usage_tickets(ticket_owner);
 			return;
 		}
 		finally
@@ -3717,7 +3717,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * DuplicatedName and InvalidName each have a branch besides the lock and permission errors.
 	 */
 	@Override
-	public void set_name(String param0) throws ObjectLocked, RepositoryError, DuplicatedName, PermissionDenied, InvalidName
+	public void set_name(String name) throws ObjectLocked, RepositoryError, DuplicatedName, PermissionDenied, InvalidName
 	{
 		while (!_is_local())
 		{
@@ -3725,7 +3725,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_name", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(name));
 				_is = _invoke(_os);
 				return;
 			}
@@ -3773,7 +3773,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_name(param0);
+			_so.set_name(name);
 			return;
 		}
 		finally
@@ -3787,7 +3787,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The referee name is converted with util.Utf8. TaskConstraintError is mapped.
 	 */
 	@Override
-	public void set_referee(String param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_referee(String referee) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3795,7 +3795,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_referee", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(referee));
 				_is = _invoke(_os);
 				return;
 			}
@@ -3839,7 +3839,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_referee(param0);
+			_so.set_referee(referee);
 			return;
 		}
 		finally
@@ -3912,7 +3912,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * the common errors.
 	 */
 	@Override
-	public boolean do_action(String param0, String param1) throws ScriptError, RepositoryError, PermissionDenied
+	public boolean do_action(String action_name, String action_argument) throws ScriptError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -3920,8 +3920,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("do_action", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				_os.write_string(util.Utf8.unicodeToUtf8(param1));
+				_os.write_string(util.Utf8.unicodeToUtf8(action_name));
+				_os.write_string(util.Utf8.unicodeToUtf8(action_argument));
 				_is = _invoke(_os);
 				boolean _result;
 				_result = _is.read_boolean();
@@ -3963,7 +3963,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.do_action(param0, param1);
+			return _so.do_action(action_name, action_argument);
 		}
 		finally
 		{
@@ -4035,7 +4035,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * remove_permission.
 	 */
 	@Override
-	public void add_permission(Permission param0) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
+	public void add_permission(Permission new_perm) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -4043,7 +4043,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("add_permission", true);
-				EOM.PermissionHelper.write(_os, param0);
+				EOM.PermissionHelper.write(_os, new_perm);
 				_is = _invoke(_os);
 				return;
 			}
@@ -4087,7 +4087,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.add_permission(param0);
+			_so.add_permission(new_perm);
 			return;
 		}
 		finally
@@ -4102,7 +4102,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * applies utf8ToUnicode.
 	 */
 	@Override
-	public String get_usage_tickets(String param0) throws RepositoryError, PermissionDenied
+	public String get_usage_tickets(String ticket_owner) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -4110,7 +4110,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("get_usage_tickets", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
 				_is = _invoke(_os);
 				String _result;
 				_result = EOM.XMLStringHelper.read(_is);
@@ -4148,7 +4148,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.get_usage_tickets(param0);
+			return _so.get_usage_tickets(ticket_owner);
 		}
 		finally
 		{
@@ -4278,7 +4278,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * PermissionDenied are mapped.
 	 */
 	@Override
-	public void set_description(String param0) throws ObjectLocked, RepositoryError, PermissionDenied
+	public void set_description(String description) throws ObjectLocked, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -4286,7 +4286,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_description", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(description));
 				_is = _invoke(_os);
 				return;
 			}
@@ -4326,7 +4326,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_description(param0);
+			_so.set_description(description);
 			return;
 		}
 		finally
@@ -4515,7 +4515,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * set_actual_effort.
 	 */
 	@Override
-	public void set_planned_effort(int param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_planned_effort(int planned_effort) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -4523,7 +4523,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_planned_effort", true);
-				_os.write_ulong(param0);
+				_os.write_ulong(planned_effort);
 				_is = _invoke(_os);
 				return;
 			}
@@ -4567,7 +4567,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_planned_effort(param0);
+			_so.set_planned_effort(planned_effort);
 			return;
 		}
 		finally
@@ -4639,7 +4639,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The status is written by EOM.TaskStatusHelper. TaskConstraintError is mapped.
 	 */
 	@Override
-	public void set_task_status(TaskStatus param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_task_status(TaskStatus task_status) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -4647,7 +4647,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_task_status", true);
-				EOM.TaskStatusHelper.write(_os, param0);
+				EOM.TaskStatusHelper.write(_os, task_status);
 				_is = _invoke(_os);
 				return;
 			}
@@ -4691,7 +4691,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_task_status(param0);
+			_so.set_task_status(task_status);
 			return;
 		}
 		finally
@@ -5115,7 +5115,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * mapping.
 	 */
 	@Override
-	public Role obtain_role(String param0, String param1) throws InvalidType, ObjectLocked, RepositoryError, PermissionDenied, InvalidName
+	public Role obtain_role(String role_type, String role_name) throws InvalidType, ObjectLocked, RepositoryError, PermissionDenied, InvalidName
 	{
 		while (!_is_local())
 		{
@@ -5123,8 +5123,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("obtain_role", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				_os.write_string(util.Utf8.unicodeToUtf8(param1));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				Role _result;
 				_result = RoleHelper.read(_is);
@@ -5174,7 +5174,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.obtain_role(param0, param1);
+			return _so.obtain_role(role_type, role_name);
 		}
 		finally
 		{
@@ -5245,7 +5245,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The flag mask goes out as an unsigned long followed by a boolean, in that order.
 	 */
 	@Override
-	public void set_system_flags(int param0, boolean param1) throws RepositoryError, PermissionDenied
+	public void set_system_flags(int flags, boolean set) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5253,8 +5253,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_system_flags", true);
-				_os.write_ulong(param0);
-				_os.write_boolean(param1);
+				_os.write_ulong(flags);
+				_os.write_boolean(set);
 				_is = _invoke(_os);
 				return;
 			}
@@ -5290,7 +5290,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_system_flags(param0, param1);
+			_so.set_system_flags(flags, set);
 			return;
 		}
 		finally
@@ -5305,7 +5305,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * are mapped.
 	 */
 	@Override
-	public Role get_role(String param0, String param1) throws RepositoryError, PermissionDenied
+	public Role get_role(String role_type, String role_name) throws RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5313,8 +5313,8 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("get_role", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
-				_os.write_string(util.Utf8.unicodeToUtf8(param1));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				Role _result;
 				_result = RoleHelper.read(_is);
@@ -5352,7 +5352,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.get_role(param0, param1);
+			return _so.get_role(role_type, role_name);
 		}
 		finally
 		{
@@ -5366,7 +5366,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * set top bit reads as negative.
 	 */
 	@Override
-	public int get_effective_access_mask(String param0) throws ObjectNotFound, RepositoryError, PermissionDenied
+	public int get_effective_access_mask(String principal) throws ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5374,7 +5374,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("get_effective_access_mask", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(principal));
 				_is = _invoke(_os);
 				int _result;
 				_result = _is.read_ulong();
@@ -5416,7 +5416,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			return _so.get_effective_access_mask(param0);
+			return _so.get_effective_access_mask(principal);
 		}
 		finally
 		{
@@ -5487,7 +5487,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The whole object array is written by EOM.ObjectsHelper in one request.
 	 */
 	@Override
-	public void attach(_Object[] param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void attach(_Object[] objects) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5495,7 +5495,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("attach", true);
-				EOM.ObjectsHelper.write(_os, param0);
+				EOM.ObjectsHelper.write(_os, objects);
 				_is = _invoke(_os);
 				return;
 			}
@@ -5539,7 +5539,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.attach(param0);
+			_so.attach(objects);
 			return;
 		}
 		finally
@@ -5553,7 +5553,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The comment text is converted with util.Utf8. TaskConstraintError is mapped.
 	 */
 	@Override
-	public void set_comment(String param0) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
+	public void set_comment(String comment) throws ObjectLocked, TaskConstraintError, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5561,7 +5561,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_comment", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(param0));
+				_os.write_string(util.Utf8.unicodeToUtf8(comment));
 				_is = _invoke(_os);
 				return;
 			}
@@ -5605,7 +5605,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_comment(param0);
+			_so.set_comment(comment);
 			return;
 		}
 		finally
@@ -5678,7 +5678,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * exception set as add_permission.
 	 */
 	@Override
-	public void set_permissions(Permission[] param0) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
+	public void set_permissions(Permission[] perms) throws ObjectLocked, ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while (!_is_local())
 		{
@@ -5686,7 +5686,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = _request("set_permissions", true);
-				EOM.PermissionsHelper.write(_os, param0);
+				EOM.PermissionsHelper.write(_os, perms);
 				_is = _invoke(_os);
 				return;
 			}
@@ -5730,7 +5730,7 @@ public class _TaskStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		TaskOperations _so = (TaskOperations) _servobj.servant;
 		try
 		{
-			_so.set_permissions(param0);
+			_so.set_permissions(perms);
 			return;
 		}
 		finally

@@ -47,7 +47,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 
 	//	Operations
-	public boolean set_uniqueness_string(String p1)
+	public boolean set_uniqueness_string(String key)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -71,7 +71,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				// Plain strings go through util.Utf8.unicodeToUtf8 before write_string, and
 				// replies come back through utf8ToUnicode. Both sides of the conversation must use
 				// this same pair for text to round-trip.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(key));
 
 				// Blocks until the reply arrives. A declared exception raised by the server
 				// surfaces here as ApplicationException, and a retry request as
@@ -136,7 +136,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 		{
 			// Exceptions thrown by the servant propagate as they are; they never pass through the
 			// ApplicationException mapping above.
-			return servant.set_uniqueness_string(p1);
+			return servant.set_uniqueness_string(key);
 		}
 		finally
 		{
@@ -151,7 +151,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Sends one Permission and returns nothing. ObjectLocked, ObjectNotFound, RepositoryError and
 	 * PermissionDenied are the declared failures; any other id becomes a RuntimeException.
 	 */
-	public void remove_permission(EOM.Permission p1)
+	public void remove_permission(EOM.Permission rem_perm)
 	throws
 		EOM.ObjectLocked,
 		EOM.ObjectNotFound,
@@ -168,7 +168,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Structured arguments go through their generated helper, which fixes the field
 				// order on the wire.
-				PermissionHelper.write(out, p1);
+				PermissionHelper.write(out, rem_perm);
 
 				ein = _invoke(out);
 			
@@ -222,7 +222,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.remove_permission(p1);
+			 servant.remove_permission(rem_perm);
 		}
 		finally
 		{
@@ -232,10 +232,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * p1 is carried as the IDL XML string type, not as a plain string. InvalidAttributes is
+	 * attributes is carried as the IDL XML string type, not as a plain string. InvalidAttributes is
 	 * declared here alongside the lock, repository and permission failures.
 	 */
-	public void set_system_attributes(java.lang.String p1)
+	public void set_system_attributes(java.lang.String attributes)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -253,7 +253,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 				// XML arguments use XMLStringHelper, which applies the util.Utf8 conversion used
 				// for plain strings. Keep the helper that matches the IDL parameter type.
-				XMLStringHelper.write(out, p1);
+				XMLStringHelper.write(out, attributes);
 
 				ein = _invoke(out);
 			
@@ -305,7 +305,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_system_attributes(p1);
+			 servant.set_system_attributes(attributes);
 		}
 		finally
 		{
@@ -318,7 +318,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Same seven declared exceptions as set_status, but the status is named by a plain string
 	 * instead of an ObjectStatus and an Any.
 	 */
-	public void set_status_with_uri(String p1)
+	public void set_status_with_uri(String status_uri)
 	throws
 		EOM.ObjectLocked,
 		EOM.InvalidStatusData,
@@ -337,7 +337,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				org.omg.CORBA.portable.OutputStream out = _request("set_status_with_uri",true);
 				
 				// The URI is sent as a converted plain string, not through XMLStringHelper.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(status_uri));
 
 				ein = _invoke(out);
 			
@@ -404,7 +404,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_status_with_uri(p1);
+			 servant.set_status_with_uri(status_uri);
 		}
 		finally
 		{
@@ -413,10 +413,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	} 
 
 	/**
-	 * p1 selects what the privileges apply to and p2 carries them. Both are written in this order
+	 * slot selects what the privileges apply to and data carries them. Both are written in this order
 	 * because the server reads them by position.
 	 */
-	public void set_privileges(short p1, byte[] p2)
+	public void set_privileges(short slot, byte[] data)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -433,10 +433,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				// IDL unsigned short carried in a signed Java short. Values 32768 to 65535 appear
 				// as negatives; for example 65535 is passed as (short)-1, and the same bits go on
 				// the wire.
-				out.write_ushort(p1);
+				out.write_ushort(slot);
 				// The byte array is marshalled by PrivilegesHelper after the ushort. In the local
 				// path the same array object reaches the servant without a copy.
-				PrivilegesHelper.write(out, p2);
+				PrivilegesHelper.write(out, data);
 
 				ein = _invoke(out);
 			
@@ -483,7 +483,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_privileges(p1,p2);
+			 servant.set_privileges(slot,data);
 		}
 		finally
 		{
@@ -700,9 +700,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 goes on the wire as an IDL unsigned long, and the reply is a single boolean.
+	 * permission_mask goes on the wire as an IDL unsigned long, and the reply is a single boolean.
 	 */
-	public boolean check_permissions(int p1)
+	public boolean check_permissions(int permission_mask)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -718,7 +718,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				// IDL unsigned long carried in a signed Java int. Values above 2147483647 are
 				// passed as negatives; for example 4294967295 is sent as -1, with the same 32 bits
 				// on the wire.
-				out.write_ulong(p1);
+				out.write_ulong(permission_mask);
 
 				ein = _invoke(out);
 			
@@ -762,7 +762,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.check_permissions(p1);
+			return servant.check_permissions(permission_mask);
 		}
 		finally
 		{
@@ -775,7 +775,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * declared here in addition to ObjectLocked, so the two lock states arrive as distinct
 	 * exceptions.
 	 */
-	public void copy_from(_Object p1)
+	public void copy_from(_Object source)
 	throws
 		EOM.ObjectNotLocked,
 		EOM.ObjectLocked,
@@ -791,7 +791,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("copy_from",true);
 				
-				_ObjectHelper.write(out, p1);
+				_ObjectHelper.write(out, source);
 
 				ein = _invoke(out);
 			
@@ -848,7 +848,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.copy_from(p1);
+			 servant.copy_from(source);
 		}
 		finally
 		{
@@ -859,7 +859,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The group is named by a plain string, and the reply is a single boolean.
 	 */
-	public boolean has_group(java.lang.String p1)
+	public boolean has_group(java.lang.String group)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -872,7 +872,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("has_group",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(group));
 
 				ein = _invoke(out);
 			
@@ -916,7 +916,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.has_group(p1);
+			return servant.has_group(group);
 		}
 		finally
 		{
@@ -926,9 +926,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 is an IDL unsigned short, and the reply is a byte array read by PrivilegesHelper.
+	 * count is an IDL unsigned short, and the reply is a byte array read by PrivilegesHelper.
 	 */
-	public byte[] get_combined_privileges(short p1)
+	public byte[] get_combined_privileges(short count)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -943,7 +943,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Signed Java short on an unsigned wire type: 40000 must be passed as
 				// (short)40000, which is -25536.
-				out.write_ushort(p1);
+				out.write_ushort(count);
 
 				ein = _invoke(out);
 			
@@ -987,7 +987,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_combined_privileges(p1);
+			return servant.get_combined_privileges(count);
 		}
 		finally
 		{
@@ -1000,7 +1000,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The group is passed as an object reference through GroupHelper. Unlike add_group, this
 	 * declares ObjectNotFound and not DuplicatedPrincipal.
 	 */
-	public void remove_group(EOM.Group p1)
+	public void remove_group(EOM.Group parent)
 	throws
 		EOM.ObjectLocked,
 		EOM.ObjectNotFound,
@@ -1015,7 +1015,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("remove_group",true);
 				
-				GroupHelper.write(out, p1);
+				GroupHelper.write(out, parent);
 
 				ein = _invoke(out);
 			
@@ -1067,7 +1067,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.remove_group(p1);
+			 servant.remove_group(parent);
 		}
 		finally
 		{
@@ -1283,7 +1283,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Both the argument and the result are plain strings through util.Utf8, not the XML string
 	 * helper, even though the operation deals in XML data.
 	 */
-	public String get_xml_object_data(String p1)
+	public String get_xml_object_data(String table_name)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -1296,7 +1296,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("get_xml_object_data",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(table_name));
 
 				ein = _invoke(out);
 			
@@ -1340,7 +1340,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_xml_object_data(p1);
+			return servant.get_xml_object_data(table_name);
 		}
 		finally
 		{
@@ -1353,7 +1353,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The argument is a plain string, but the result is read through XMLStringHelper. InvalidURI
 	 * is the operation-specific failure.
 	 */
-	public String serialize(java.lang.String p1)
+	public String serialize(java.lang.String format)
 	throws
 		EOM.InvalidURI,
 		EOM.RepositoryError,
@@ -1367,7 +1367,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("serialize",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(format));
 
 				ein = _invoke(out);
 			
@@ -1417,7 +1417,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.serialize(p1);
+			return servant.serialize(format);
 		}
 		finally
 		{
@@ -1429,7 +1429,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * Two plain strings then a boolean. The server reads them in exactly this order.
 	 */
-	public EOM.RoleItem[] select_roles(java.lang.String p1, java.lang.String p2, boolean p3) 
+	public EOM.RoleItem[] select_roles(java.lang.String agent_name, java.lang.String role_type, boolean include_null_roletypes) 
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -1442,11 +1442,11 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("select_roles",true);
 				
-				// p1 and p2 are both strings on the wire, so swapping them compiles and sends, but
+				// agent_name and role_type are both strings on the wire, so swapping them compiles and sends, but
 				// the server reads them in the wrong roles.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
-				out.write_boolean(p3);
+				out.write_string(util.Utf8.unicodeToUtf8(agent_name));
+				out.write_string(util.Utf8.unicodeToUtf8(role_type));
+				out.write_boolean(include_null_roletypes);
 
 				ein = _invoke(out);
 			
@@ -1490,7 +1490,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.select_roles(p1,p2,p3);
+			return servant.select_roles(agent_name,role_type,include_null_roletypes);
 		}
 		finally
 		{
@@ -1502,7 +1502,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The scheme argument is a plain string. InvalidURIScheme is the operation-specific failure.
 	 */
-	public String get_uri(String p1)
+	public String get_uri(String scheme)
 	throws
 		EOM.InvalidURIScheme,
 		EOM.RepositoryError,
@@ -1516,7 +1516,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("get_uri",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(scheme));
 
 				ein = _invoke(out);
 			
@@ -1565,7 +1565,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_uri(p1);
+			return servant.get_uri(scheme);
 		}
 		finally
 		{
@@ -1578,7 +1578,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * InvalidType is the operation-specific failure. Only the id with version ":1.0" is
 	 * recognised.
 	 */
-	public void set_type_name(String p1)
+	public void set_type_name(String type_name)
 	throws
 		EOM.InvalidType,
 		EOM.RepositoryError,
@@ -1592,7 +1592,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_type_name",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(type_name));
 
 				ein = _invoke(out);
 			
@@ -1639,7 +1639,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_type_name(p1);
+			 servant.set_type_name(type_name);
 		}
 		finally
 		{
@@ -1649,9 +1649,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * p1 is sent as an IDL unsigned long.
+	 * retention_time is sent as an IDL unsigned long.
 	 */
-	public void set_retention_time(int p1)
+	public void set_retention_time(int retention_time)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -1667,7 +1667,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Values above 2147483647 must be passed as negative ints; for example 3000000000
 				// is passed as -1294967296.
-				out.write_ulong(p1);
+				out.write_ulong(retention_time);
 
 				ein = _invoke(out);
 			
@@ -1714,7 +1714,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_retention_time(p1);
+			 servant.set_retention_time(retention_time);
 		}
 		finally
 		{
@@ -1724,10 +1724,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * p1 is a plain string; the result is an array of GroupItem read by GroupItemsHelper.
+	 * filter is a plain string; the result is an array of GroupItem read by GroupItemsHelper.
 	 * list_groups takes no argument.
 	 */
-	public EOM.GroupItem[] list_groups_ex(java.lang.String p1) 
+	public EOM.GroupItem[] list_groups_ex(java.lang.String filter) 
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -1740,7 +1740,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("list_groups_ex",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(filter));
 
 				ein = _invoke(out);
 			
@@ -1784,7 +1784,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.list_groups_ex(p1);
+			return servant.list_groups_ex(filter);
 		}
 		finally
 		{
@@ -1793,9 +1793,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	} 
 
 	/**
-	 * p1 is a plain string; the result is a string array read by ActionNamesHelper.
+	 * filter is a plain string; the result is a string array read by ActionNamesHelper.
 	 */
-	public String[] list_actions(java.lang.String p1)
+	public String[] list_actions(java.lang.String filter)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -1808,7 +1808,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("list_actions",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(filter));
 
 				ein = _invoke(out);
 			
@@ -1854,7 +1854,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.list_actions(p1);
+			return servant.list_actions(filter);
 		}
 		finally
 		{
@@ -1867,7 +1867,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Same wire shape and declared exceptions as set_attributes and set_system_attributes: one XML
 	 * string.
 	 */
-	public void set_private_attributes(java.lang.String p1)
+	public void set_private_attributes(java.lang.String private_attributes)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -1883,7 +1883,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				org.omg.CORBA.portable.OutputStream out = _request("set_private_attributes",true);
 				
 
-				XMLStringHelper.write(out, p1);
+				XMLStringHelper.write(out, private_attributes);
 
 				ein = _invoke(out);
 			
@@ -1935,7 +1935,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_private_attributes(p1);
+			 servant.set_private_attributes(private_attributes);
 		}
 		finally
 		{
@@ -2213,7 +2213,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The UserSecurity value goes through its helper; get_user_security reads the same type back.
 	 */
-	public void set_user_security(EOM.UserSecurity p1)
+	public void set_user_security(EOM.UserSecurity value)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -2227,7 +2227,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_user_security",true);
 				
-				UserSecurityHelper.write(out, p1);
+				UserSecurityHelper.write(out, value);
 
 				ein = _invoke(out);
 			
@@ -2274,7 +2274,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_user_security(p1);
+			 servant.set_user_security(value);
 		}
 		finally
 		{
@@ -2492,7 +2492,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * exceptions of any setter here; InvalidStatusNotCompliant and InvalidStatusData are distinct
 	 * ids.
 	 */
-	public void set_status(EOM.ObjectStatus p1, org.omg.CORBA.Any p2)
+	public void set_status(EOM.ObjectStatus status, org.omg.CORBA.Any status_data)
 	throws
 		EOM.ObjectLocked,
 		EOM.InvalidStatusData,
@@ -2510,10 +2510,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_status",true);
 				
-				EOM.ObjectStatusHelper.write(out, p1);
-				// The Any carries its own type code on the wire, so p2 must hold a value with its
+				EOM.ObjectStatusHelper.write(out, status);
+				// The Any carries its own type code on the wire, so status_data must hold a value with its
 				// type set before this call.
-				out.write_any(p2);
+				out.write_any(status_data);
 
 				ein = _invoke(out);
 			
@@ -2580,7 +2580,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_status(p1,p2);
+			 servant.set_status(status,status_data);
 		}
 		finally
 		{
@@ -2590,10 +2590,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * Two plain strings in order p1 then p2. InvalidPassword comes from the User interface's own
+	 * Two plain strings in order old_password then new_password. InvalidPassword comes from the User interface's own
 	 * scope, not the module scope.
 	 */
-	public void set_password(java.lang.String p1, java.lang.String p2)
+	public void set_password(java.lang.String old_password, java.lang.String new_password)
 	throws
 		EOM.ObjectLocked,
 		InvalidPassword,
@@ -2611,8 +2611,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Both strings go through the same util.Utf8 conversion, so the server reads them
 				// in the same form as every other plain string.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
+				out.write_string(util.Utf8.unicodeToUtf8(old_password));
+				out.write_string(util.Utf8.unicodeToUtf8(new_password));
 
 				ein = _invoke(out);
 			
@@ -2671,7 +2671,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_password(p1,p2);
+			 servant.set_password(old_password,new_password);
 		}
 		finally
 		{
@@ -2681,10 +2681,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * Mixed types: p1 as a plain string, p2 as an XML string and p3 as an IDL unsigned long. The
+	 * Mixed types: ticket_owner as a plain string, ticket_data as an XML string and ticket_volume as an IDL unsigned long. The
 	 * reply is also an unsigned long.
 	 */
-	public int append_usage_ticket(java.lang.String p1, java.lang.String p2, int p3)
+	public int append_usage_ticket(java.lang.String ticket_owner, java.lang.String ticket_data, int ticket_volume)
 	throws
 		EOM.RepositoryError,
 		EOM.InvalidTicketData,
@@ -2699,13 +2699,13 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("append_usage_ticket",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
 
-				// p2 is typed as an XML string, so XMLStringHelper does its util.Utf8 step.
-				XMLStringHelper.write(out, p2);
+				// ticket_data is typed as an XML string, so XMLStringHelper does its util.Utf8 step.
+				XMLStringHelper.write(out, ticket_data);
 
 				// Values above 2147483647 must be passed as negative ints.
-				out.write_ulong(p3);
+				out.write_ulong(ticket_volume);
 
 				ein = _invoke(out);
 			
@@ -2761,7 +2761,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.append_usage_ticket(p1,p2,p3);
+			return servant.append_usage_ticket(ticket_owner,ticket_data,ticket_volume);
 		}
 		finally
 		{
@@ -3047,7 +3047,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The team is named by a plain string. InvalidPrincipal, ObjectLocked and ObjectNotFound each
 	 * arrive as their own exception.
 	 */
-	public void set_owner_team(java.lang.String p1)
+	public void set_owner_team(java.lang.String team_role_name)
 	throws
 		EOM.InvalidPrincipal,
 		EOM.ObjectLocked,
@@ -3063,7 +3063,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_owner_team",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(team_role_name));
 
 				ein = _invoke(out);
 			
@@ -3120,7 +3120,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_owner_team(p1);
+			 servant.set_owner_team(team_role_name);
 		}
 		finally
 		{
@@ -3132,7 +3132,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The attributes go as one XML string; InvalidAttributes is the operation-specific failure.
 	 */
-	public void set_attributes(java.lang.String p1)
+	public void set_attributes(java.lang.String attributes)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -3148,7 +3148,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				org.omg.CORBA.portable.OutputStream out = _request("set_attributes",true);
 				
 
-				XMLStringHelper.write(out, p1);
+				XMLStringHelper.write(out, attributes);
 
 				ein = _invoke(out);
 			
@@ -3200,7 +3200,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_attributes(p1);
+			 servant.set_attributes(attributes);
 		}
 		finally
 		{
@@ -3292,7 +3292,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The owner is named by a plain string.
 	 */
-	public void set_owner(java.lang.String p1)
+	public void set_owner(java.lang.String owner)
 	throws
 		EOM.ObjectLocked,
 		EOM.ObjectNotFound,
@@ -3307,7 +3307,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_owner",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(owner));
 
 				ein = _invoke(out);
 			
@@ -3359,7 +3359,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_owner(p1);
+			 servant.set_owner(owner);
 		}
 		finally
 		{
@@ -3580,10 +3580,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	} 
 	
 	/**
-	 * p1 is a plain string and p2 an XML string. Six failures are declared, including InvalidData,
+	 * key is a plain string and xml_data an XML string. Six failures are declared, including InvalidData,
 	 * InvalidURI and XMLError.
 	 */
-	public void set_xml_data(java.lang.String p1, java.lang.String p2)
+	public void set_xml_data(java.lang.String key, java.lang.String xml_data)
 	throws
 		EOM.ObjectLocked,
 		EOM.InvalidData,
@@ -3600,11 +3600,11 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_xml_data",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(key));
 
-				// The XML payload uses XMLStringHelper, which applies the util.Utf8 conversion p1
+				// The XML payload uses XMLStringHelper, which applies the util.Utf8 conversion key
 				// gets directly.
-				XMLStringHelper.write(out, p2);
+				XMLStringHelper.write(out, xml_data);
 
 				ein = _invoke(out);
 			
@@ -3666,7 +3666,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_xml_data(p1,p2);
+			 servant.set_xml_data(key,xml_data);
 		}
 		finally
 		{
@@ -3881,10 +3881,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * Two plain strings in order p1 then p2; the result is a Role reference. DuplicatedRole is
+	 * Two plain strings in order role_type then role_name; the result is a Role reference. DuplicatedRole is
 	 * declared here but not in obtain_role.
 	 */
-	public EOM.Role create_role(String p1, String p2)
+	public EOM.Role create_role(String role_type, String role_name)
 	throws
 		EOM.InvalidType,
 		EOM.ObjectLocked,
@@ -3903,8 +3903,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Both strings are converted the same way, so the order of these two writes alone
 				// tells the server which is which.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
+				out.write_string(util.Utf8.unicodeToUtf8(role_type));
+				out.write_string(util.Utf8.unicodeToUtf8(role_name));
 
 				ein = _invoke(out);
 			
@@ -3968,7 +3968,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.create_role(p1,p2);
+			return servant.create_role(role_type,role_name);
 		}
 		finally
 		{
@@ -4048,7 +4048,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * A single boolean argument; the setter returns nothing.
 	 */
-	public void enable_account(boolean p1)
+	public void enable_account(boolean enable)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -4062,7 +4062,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("enable_account",true);
 				
-				out.write_boolean(p1);
+				out.write_boolean(enable);
 
 				ein = _invoke(out);
 			
@@ -4109,7 +4109,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.enable_account(p1);
+			 servant.enable_account(enable);
 		}
 		finally
 		{
@@ -4188,7 +4188,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The name goes as a plain string through util.Utf8.
 	 */
-	public void set_full_name(String p1)
+	public void set_full_name(String full_name)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -4202,7 +4202,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_full_name",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(full_name));
 
 				ein = _invoke(out);
 			
@@ -4249,7 +4249,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_full_name(p1);
+			 servant.set_full_name(full_name);
 		}
 		finally
 		{
@@ -4259,9 +4259,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 is a plain string. Only RepositoryError and PermissionDenied are declared.
+	 * ticket_owner is a plain string. Only RepositoryError and PermissionDenied are declared.
 	 */
-	public void clear_usage_tickets(String p1)
+	public void clear_usage_tickets(String ticket_owner)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -4274,7 +4274,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("clear_usage_tickets",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
 
 				ein = _invoke(out);
 			
@@ -4316,7 +4316,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.clear_usage_tickets(p1);
+			 servant.clear_usage_tickets(ticket_owner);
 		}
 		finally
 		{
@@ -4328,7 +4328,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The name goes as a plain string. DuplicatedName and InvalidName are distinct failures
 	 * alongside ObjectLocked.
 	 */
-	public void set_name(String p1)
+	public void set_name(String name)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -4344,7 +4344,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_name",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(name));
 
 				ein = _invoke(out);
 			
@@ -4400,7 +4400,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_name(p1);
+			 servant.set_name(name);
 		}
 		finally
 		{
@@ -4410,9 +4410,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 is an IDL unsigned short, and the reply is a byte array read by PrivilegesHelper.
+	 * slot is an IDL unsigned short, and the reply is a byte array read by PrivilegesHelper.
 	 */
-	public byte[] get_privileges(short p1)
+	public byte[] get_privileges(short slot)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -4426,7 +4426,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				org.omg.CORBA.portable.OutputStream out = _request("get_privileges",true);
 				
 				// Values from 32768 to 65535 must be passed as negative shorts.
-				out.write_ushort(p1);
+				out.write_ushort(slot);
 
 				ein = _invoke(out);
 			
@@ -4470,7 +4470,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_privileges(p1);
+			return servant.get_privileges(slot);
 		}
 		finally
 		{
@@ -4547,10 +4547,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 as an IDL unsigned short, then a byte array through PrivilegesHelper. Only
+	 * count as an IDL unsigned short, then a byte array through PrivilegesHelper. Only
 	 * RepositoryError and PermissionDenied are declared, with no ObjectLocked.
 	 */
-	public void set_required_privileges(short p1, byte[] p2)
+	public void set_required_privileges(short count, byte[] privileges)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -4565,8 +4565,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// The same signed/unsigned rule as set_privileges applies: 65535 is passed as
 				// (short)-1.
-				out.write_ushort(p1);
-				PrivilegesHelper.write(out, p2);
+				out.write_ushort(count);
+				PrivilegesHelper.write(out, privileges);
 
 				ein = _invoke(out);
 			
@@ -4608,7 +4608,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_required_privileges(p1,p2);
+			 servant.set_required_privileges(count,privileges);
 		}
 		finally
 		{
@@ -4621,7 +4621,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * Two plain strings then a boolean reply. ScriptError is the operation-specific failure.
 	 */
-	public boolean do_action(String p1, String p2)
+	public boolean do_action(String action_name, String action_argument)
 	throws
 		EOM.ScriptError,
 		EOM.RepositoryError,
@@ -4635,8 +4635,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("do_action",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
+				out.write_string(util.Utf8.unicodeToUtf8(action_name));
+				out.write_string(util.Utf8.unicodeToUtf8(action_argument));
 
 				ein = _invoke(out);
 			
@@ -4685,7 +4685,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.do_action(p1,p2);
+			return servant.do_action(action_name,action_argument);
 		}
 		finally
 		{
@@ -4695,9 +4695,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 	
 	/**
-	 * p1 is a plain string, and the result is read as an XML string.
+	 * ticket_owner is a plain string, and the result is read as an XML string.
 	 */
-	public String get_usage_tickets(String p1)
+	public String get_usage_tickets(String ticket_owner)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -4710,7 +4710,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("get_usage_tickets",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(ticket_owner));
 
 				ein = _invoke(out);
 			
@@ -4754,7 +4754,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_usage_tickets(p1);
+			return servant.get_usage_tickets(ticket_owner);
 		}
 		finally
 		{
@@ -4767,7 +4767,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Sends one Permission through PermissionHelper; it declares the same failures as
 	 * remove_permission.
 	 */
-	public void add_permission(EOM.Permission p1)
+	public void add_permission(EOM.Permission new_perm)
 	throws
 		EOM.ObjectLocked,
 		EOM.ObjectNotFound,
@@ -4782,7 +4782,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("add_permission",true);
 				
-				PermissionHelper.write(out, p1);
+				PermissionHelper.write(out, new_perm);
 
 				ein = _invoke(out);
 			
@@ -4834,7 +4834,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.add_permission(p1);
+			 servant.add_permission(new_perm);
 		}
 		finally
 		{
@@ -4979,7 +4979,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The command goes as a plain string. InvalidName is declared alongside ObjectLocked.
 	 */
-	public void set_logon_command(java.lang.String p1)
+	public void set_logon_command(java.lang.String command_name)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -4994,7 +4994,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_logon_command",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(command_name));
 
 				ein = _invoke(out);
 			
@@ -5046,7 +5046,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_logon_command(p1);
+			 servant.set_logon_command(command_name);
 		}
 		finally
 		{
@@ -5326,7 +5326,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * The group goes as an object reference through GroupHelper. DuplicatedPrincipal is the
 	 * operation-specific failure.
 	 */
-	public void add_group(EOM.Group p1)
+	public void add_group(EOM.Group parent)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -5341,7 +5341,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("add_group",true);
 				
-				GroupHelper.write(out, p1);
+				GroupHelper.write(out, parent);
 
 				ein = _invoke(out);
 			
@@ -5393,7 +5393,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.add_group(p1);
+			 servant.add_group(parent);
 		}
 		finally
 		{
@@ -5405,7 +5405,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The setting goes as a plain string through util.Utf8.
 	 */
-	public void set_ldap_setting(String p1)
+	public void set_ldap_setting(String args)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -5419,7 +5419,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_ldap_setting",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(args));
 
 				ein = _invoke(out);
 			
@@ -5465,7 +5465,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_ldap_setting(p1);
+			 servant.set_ldap_setting(args);
 		}
 		finally
 		{
@@ -5477,7 +5477,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The description goes as a plain string through util.Utf8.
 	 */
-	public void set_description(String p1)
+	public void set_description(String description)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -5491,7 +5491,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_description",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(description));
 
 				ein = _invoke(out);
 			
@@ -5537,7 +5537,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_description(p1);
+			 servant.set_description(description);
 		}
 		finally
 		{
@@ -5816,7 +5816,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The team is named by a plain string. InvalidPrincipal is declared alongside ObjectLocked.
 	 */
-	public void set_default_team(String p1)
+	public void set_default_team(String team)
 	throws
 		EOM.InvalidPrincipal,
 		EOM.ObjectLocked,
@@ -5831,7 +5831,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_default_team",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(team));
 
 				ein = _invoke(out);
 			
@@ -5882,7 +5882,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_default_team(p1);
+			 servant.set_default_team(team);
 		}
 		finally
 		{
@@ -6435,7 +6435,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * Same two plain string arguments as create_role, but DuplicatedRole is not declared.
 	 */
-	public EOM.Role obtain_role(String p1, String p2)
+	public EOM.Role obtain_role(String role_type, String role_name)
 	throws
 		EOM.InvalidType,
 		EOM.ObjectLocked,
@@ -6451,9 +6451,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("obtain_role",true);
 				
-				// p1 before p2; the server reads them by position.
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
+				// role_type before role_name; the server reads them by position.
+				out.write_string(util.Utf8.unicodeToUtf8(role_type));
+				out.write_string(util.Utf8.unicodeToUtf8(role_name));
 
 				ein = _invoke(out);
 			
@@ -6512,7 +6512,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.obtain_role(p1,p2);
+			return servant.obtain_role(role_type,role_name);
 		}
 		finally
 		{
@@ -6522,9 +6522,9 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * p1 as an IDL unsigned long, then a boolean. The server reads them in this order.
+	 * flags as an IDL unsigned long, then a boolean. The server reads them in this order.
 	 */
-	public void set_system_flags(int p1, boolean p2) 
+	public void set_system_flags(int flags, boolean set) 
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -6539,8 +6539,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 				
 				// Flags with bit 31 set must be passed as a negative int; for example 0x80000000
 				// is -2147483648.
-				out.write_ulong(p1);
-				out.write_boolean(p2);
+				out.write_ulong(flags);
+				out.write_boolean(set);
 
 				ein = _invoke(out);
 			
@@ -6582,7 +6582,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			servant.set_system_flags(p1,p2);
+			servant.set_system_flags(flags,set);
 		}
 		finally
 		{
@@ -6660,10 +6660,10 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 
 	
 	/**
-	 * p1 is a plain string, and the reply is an IDL unsigned long in a signed int. ObjectNotFound
+	 * principal is a plain string, and the reply is an IDL unsigned long in a signed int. ObjectNotFound
 	 * is declared here.
 	 */
-	public int get_effective_access_mask(java.lang.String p1)
+	public int get_effective_access_mask(java.lang.String principal)
 	throws
 		EOM.ObjectNotFound,
 		EOM.RepositoryError,
@@ -6677,7 +6677,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("get_effective_access_mask",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
+				out.write_string(util.Utf8.unicodeToUtf8(principal));
 
 				ein = _invoke(out);
 			
@@ -6727,7 +6727,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_effective_access_mask(p1);
+			return servant.get_effective_access_mask(principal);
 		}
 		finally
 		{
@@ -6741,7 +6741,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * Two plain strings, then a Role reference. Only RepositoryError and PermissionDenied are
 	 * declared.
 	 */
-	public EOM.Role get_role(java.lang.String p1, java.lang.String p2)
+	public EOM.Role get_role(java.lang.String role_type, java.lang.String role_name)
 	throws
 		EOM.RepositoryError,
 		EOM.PermissionDenied
@@ -6754,8 +6754,8 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("get_role",true);
 				
-				out.write_string(util.Utf8.unicodeToUtf8(p1));
-				out.write_string(util.Utf8.unicodeToUtf8(p2));
+				out.write_string(util.Utf8.unicodeToUtf8(role_type));
+				out.write_string(util.Utf8.unicodeToUtf8(role_name));
 
 				ein = _invoke(out);
 			
@@ -6799,7 +6799,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			return servant.get_role(p1,p2);
+			return servant.get_role(role_type,role_name);
 		}
 		finally
 		{
@@ -6811,7 +6811,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	/**
 	 * The folder goes as an object reference through FolderHelper.
 	 */
-	public void set_home(EOM.Folder p1)
+	public void set_home(EOM.Folder home)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -6825,7 +6825,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_home",true);
 				
-				FolderHelper.write(out, p1);
+				FolderHelper.write(out, home);
 
 				ein = _invoke(out);
 			
@@ -6871,7 +6871,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_home(p1);
+			 servant.set_home(home);
 		}
 		finally
 		{
@@ -6951,7 +6951,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * An array of byte arrays written by PrivilegesSlotsHelper. In the local path the servant
 	 * receives the caller's own arrays.
 	 */
-	public void set_privileges_slots(byte[][] p1)
+	public void set_privileges_slots(byte[][] data)
 	throws
 		EOM.ObjectLocked,
 		EOM.RepositoryError,
@@ -6965,7 +6965,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_privileges_slots",true);
 				
-				PrivilegesSlotsHelper.write(out, p1);
+				PrivilegesSlotsHelper.write(out, data);
 
 				ein = _invoke(out);
 			
@@ -7012,7 +7012,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_privileges_slots(p1);
+			 servant.set_privileges_slots(data);
 		}
 		finally
 		{
@@ -7025,7 +7025,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	 * An array of Permission written by PermissionsHelper; it declares the same failures as
 	 * add_permission.
 	 */
-	public void set_permissions(EOM.Permission[] p1)
+	public void set_permissions(EOM.Permission[] perms)
 	throws
 		EOM.ObjectLocked,
 		EOM.ObjectNotFound,
@@ -7040,7 +7040,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 			{
 				org.omg.CORBA.portable.OutputStream out = _request("set_permissions",true);
 				
-				PermissionsHelper.write(out, p1);
+				PermissionsHelper.write(out, perms);
 
 				ein = _invoke(out);
 			
@@ -7092,7 +7092,7 @@ public class _UserStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
 	
 		try
 		{
-			 servant.set_permissions(p1);
+			 servant.set_permissions(perms);
 		}
 		finally
 		{
