@@ -29,7 +29,7 @@ public class _ObjectRoleExItemIteratorStub extends _IteratorStub implements Obje
      * Fetches the next element. The boolean result is read first, then the element, matching the
      * reply layout; the holder is assigned only once a reply has been decoded.
      */
-    public boolean next_one(ObjectRoleExItemHolder _p1)
+    public boolean next_one(ObjectRoleExItemHolder item)
             throws RepositoryError {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _input = null;
@@ -37,7 +37,7 @@ public class _ObjectRoleExItemIteratorStub extends _IteratorStub implements Obje
                 org.omg.CORBA.portable.OutputStream _output = this._request("next_one", true);
                 _input = this._invoke(_output);
                 boolean _answer = _input.read_boolean();
-                _p1.value = ObjectRoleExItemHelper.read(_input);
+                item.value = ObjectRoleExItemHelper.read(_input);
                 return _answer;
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // retry the request
@@ -60,26 +60,26 @@ public class _ObjectRoleExItemIteratorStub extends _IteratorStub implements Obje
         }
         ObjectRoleExItemIteratorOperations _self = (ObjectRoleExItemIteratorOperations) _so.servant;
         try {
-            return _self.next_one(_p1);
+            return _self.next_one(item);
         } finally {
             _servant_postinvoke(_so);
         }
     }
 
     /**
-     * Fetches up to _p1 elements in one call. The count travels as an IDL unsigned long, so a
+     * Fetches up to how_many elements in one call. The count travels as an IDL unsigned long, so a
      * negative value reaches the server as a large count.
      */
-    public boolean next_n(int _p1, ObjectRoleExItemsHolder _p2)
+    public boolean next_n(int how_many, ObjectRoleExItemsHolder items)
             throws RepositoryError {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _input = null;
             try {
                 org.omg.CORBA.portable.OutputStream _output = this._request("next_n", true);
-                _output.write_ulong(_p1);
+                _output.write_ulong(how_many);
                 _input = this._invoke(_output);
                 boolean _answer = _input.read_boolean();
-                _p2.value = ObjectRoleExItemsHelper.read(_input);
+                items.value = ObjectRoleExItemsHelper.read(_input);
                 return _answer;
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // retry the request
@@ -102,7 +102,7 @@ public class _ObjectRoleExItemIteratorStub extends _IteratorStub implements Obje
         }
         ObjectRoleExItemIteratorOperations _self = (ObjectRoleExItemIteratorOperations) _so.servant;
         try {
-            return _self.next_n(_p1, _p2);
+            return _self.next_n(how_many, items);
         } finally {
             _servant_postinvoke(_so);
         }
