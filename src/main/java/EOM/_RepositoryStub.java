@@ -275,10 +275,10 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
   }
 
   /**
-   * Returns the value of st
+   * Returns the value of name
    */
   @Override
-  public String get_property (String st) throws EOM.InvalidURI, EOM.RepositoryError
+  public String get_property (String name) throws EOM.InvalidURI, EOM.RepositoryError
   {
     if (!_is_local())
     {
@@ -287,14 +287,14 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
         org.omg.CORBA.portable.OutputStream _out = _request ("get_property", true);
         // Strings go through util.Utf8 on both request and reply; the conversions must stay
         // symmetric or non-ASCII text is garbled across the wire.
-        _out.write_string (util.Utf8.unicodeToUtf8(st));
+        _out.write_string (util.Utf8.unicodeToUtf8(name));
         _in = _invoke (_out);
         // The reply string is converted back with the inverse of the call used when writing the
         // argument.
         String _result = util.Utf8.utf8ToUnicode(_in.read_string());
         return _result;
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-        return this.get_property (st);
+        return this.get_property (name);
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
         String _exception_id = _exception.getId();
         if (_exception_id.equals ("IDL:eidosmedia.com/EOM/InvalidURI:1.0"))
@@ -312,7 +312,7 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
         throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
       EOM.RepositoryOperations _self = (EOM.RepositoryOperations) _so.servant;
       try {
-        return _self.get_property (st);
+        return _self.get_property (name);
       } finally {
         _servant_postinvoke  (_so);
       }
@@ -416,18 +416,18 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
    * 2) hoe many times the application resends the ping to the client before deciding his disconnection, in case of missing replies (param LoginInput::MustPing_ntry)
    */
   @Override
-  public EOM.Session login (String st1, String st2, String st3, EOM.ClientEndPoint client)  throws EOM.RepositoryError, EOM.RepositoryPackage.InvalidLogin
+  public EOM.Session login (String user, String password, String client_info, EOM.ClientEndPoint client)  throws EOM.RepositoryError, EOM.RepositoryPackage.InvalidLogin
   {
     if (!_is_local())
     {
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         org.omg.CORBA.portable.OutputStream _out = _request ("login", true);
-        // The three strings are written in argument order st1, st2, st3 and then the client
+        // The three strings are written in argument order user, password, client_info and then the client
         // reference; the server reads them positionally, so the order cannot change.
-        _out.write_string (util.Utf8.unicodeToUtf8(st1));
-        _out.write_string (util.Utf8.unicodeToUtf8(st2));
-        _out.write_string (util.Utf8.unicodeToUtf8(st3));
+        _out.write_string (util.Utf8.unicodeToUtf8(user));
+        _out.write_string (util.Utf8.unicodeToUtf8(password));
+        _out.write_string (util.Utf8.unicodeToUtf8(client_info));
         // The client endpoint is marshalled as an object reference, so the server can call back
         // the client.
         EOM.ClientEndPointHelper.write (_out, client);
@@ -436,7 +436,7 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
         return _result;
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
         // A resend marshals all four arguments again from the values the caller passed in.
-        return this.login (st1, st2, st3, client);
+        return this.login (user, password, client_info, client);
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
         String _exception_id = _exception.getId();
         // Unlike login_ex, this operation does not declare MultipleLogins or LicenseError; those
@@ -456,7 +456,7 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
         throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
       EOM.RepositoryOperations _self = (EOM.RepositoryOperations) _so.servant;
       try {
-        return _self.login (st1, st2, st3, client);
+        return _self.login (user, password, client_info, client);
       } finally {
         _servant_postinvoke  (_so);
       }
