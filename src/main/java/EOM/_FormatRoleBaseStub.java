@@ -63,14 +63,14 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
             try {
                  // The second argument asks for a reply, which is needed to receive a success or a
                  // user exception for this void call.
-                 OutputStream _committer = _request("write", true);
+                 OutputStream _out = _request("write", true);
                  // Arguments go on the wire in the declared order, offset then data. The server
                  // reads them in that order, so swapping these writes would corrupt the call.
-                 _committer.write_ulong(offset);
+                 _out.write_ulong(offset);
                  // StreamHelper encodes the byte array. The server must decode it with the
                  // matching helper.
-                 StreamHelper.write(_committer, data);
-               _in = _invoke(_committer);
+                 StreamHelper.write(_out, data);
+               _in = _invoke(_out);
 
                // No result is read. A normal reply is taken as success.
                return;
@@ -148,11 +148,11 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         while(!_is_local()) {
             InputStream _in = null;
             try {
-                 OutputStream _committer = _request("write_all", true);
+                 OutputStream _out = _request("write_all", true);
                  // The whole content is sent as one byte sequence in a single request. It is
                  // rebuilt on every remarshal retry.
-                 StreamHelper.write(_committer, data);
-               _in = _invoke(_committer);
+                 StreamHelper.write(_out, data);
+               _in = _invoke(_out);
 
                return;
 
@@ -394,12 +394,12 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         while(!_is_local()) {
             InputStream _in = null;
             try {
-                 OutputStream _committer = _request("set_format_attributes", true);
+                 OutputStream _out = _request("set_format_attributes", true);
                  // The string is converted with Utf8.unicodeToUtf8 before write_string. The server
                  // side expects that form, and the read paths reverse it with utf8ToUnicode. The
                  // local path below passes the string unconverted.
-                 _committer.write_string(Utf8.unicodeToUtf8(format));
-               _in = _invoke(_committer);
+                 _out.write_string(Utf8.unicodeToUtf8(format));
+               _in = _invoke(_out);
 
                return;
 
@@ -513,12 +513,12 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         while(!_is_local()) {
             InputStream _in = null;
             try {
-                 OutputStream _committer = _request("read", true);
+                 OutputStream _out = _request("read", true);
                  // offset is written before max, and the server reads them in that order. Both are
                  // sent as unsigned longs, so a negative int becomes a value above 2^31.
-                 _committer.write_ulong(offset);
-                 _committer.write_ulong(max);
-               _in = _invoke(_committer);
+                 _out.write_ulong(offset);
+                 _out.write_ulong(max);
+               _in = _invoke(_out);
 
 
                return StreamHelper.read(_in);
@@ -642,10 +642,10 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         while(!_is_local()) {
             InputStream _in = null;
             try {
-                 OutputStream _committer = _request("set_size", true);
+                 OutputStream _out = _request("set_size", true);
                  // The size is sent as an unsigned long. Passing -1 arrives as 4294967295.
-                 _committer.write_ulong(size);
-               _in = _invoke(_committer);
+                 _out.write_ulong(size);
+               _in = _invoke(_out);
 
                return;
 
@@ -816,11 +816,11 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         while(!_is_local()) {
             InputStream _in = null;
             try {
-                 OutputStream _committer = _request("set_format_uri", true);
+                 OutputStream _out = _request("set_format_uri", true);
                  // The URI is converted with Utf8.unicodeToUtf8 before sending, the same as in
                  // set_format_attributes. An unsupported scheme comes back as InvalidURIScheme.
-                 _committer.write_string(Utf8.unicodeToUtf8(uri));
-               _in = _invoke(_committer);
+                 _out.write_string(Utf8.unicodeToUtf8(uri));
+               _in = _invoke(_out);
 
                return;
 
