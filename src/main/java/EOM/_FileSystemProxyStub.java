@@ -2115,15 +2115,15 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 	 * Adds DuplicatedRole to the exceptions obtain_role declares.
 	 */
 	@Override
-	public EOM.Role create_role(String entity_name, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+	public EOM.Role create_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
 	{
 		while(!_is_local()){
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("create_role",true);
-				// entity_name is written before role_name, and the server reads them in that
+				// role_type is written before role_name, and the server reads them in that
 				// order.
-				$out.write_string(Utf8.unicodeToUtf8(entity_name));
+				$out.write_string(Utf8.unicodeToUtf8(role_type));
 				$out.write_string(Utf8.unicodeToUtf8(role_name));
 				$in = _invoke($out);
 				EOM.Role $result = EOM.RoleHelper.read($in);
@@ -2164,7 +2164,7 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 		}
 		EOM.FileSystemProxyOperations _self = (EOM.FileSystemProxyOperations) _so.servant;
 		try {
-			return _self.create_role(entity_name,role_name);
+			return _self.create_role(role_type,role_name);
 		} finally{
 			_servant_postinvoke(_so);
 		}
@@ -3218,14 +3218,14 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 	 * Same arguments as create_role, without DuplicatedRole.
 	 */
 	@Override
-	public EOM.Role obtain_role(String entity_name, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
+	public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName
 	{
 		while(!_is_local()){
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("obtain_role",true);
-				// Same argument order as create_role: entity_name, then role_name.
-				$out.write_string(Utf8.unicodeToUtf8(entity_name));
+				// Same argument order as create_role: role_type, then role_name.
+				$out.write_string(Utf8.unicodeToUtf8(role_type));
 				$out.write_string(Utf8.unicodeToUtf8(role_name));
 				$in = _invoke($out);
 				EOM.Role $result = EOM.RoleHelper.read($in);
@@ -3263,7 +3263,7 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 		}
 		EOM.FileSystemProxyOperations _self = (EOM.FileSystemProxyOperations) _so.servant;
 		try {
-			return _self.obtain_role(entity_name,role_name);
+			return _self.obtain_role(role_type,role_name);
 		} finally{
 			_servant_postinvoke(_so);
 		}
@@ -3409,14 +3409,14 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 	 * Same arguments as create_role, but only RepositoryError and PermissionDenied are declared.
 	 */
 	@Override
-	public EOM.Role get_role(String entity_name, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied
+	public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied
 	{
 		while(!_is_local()){
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("get_role",true);
 				// Same argument order as create_role and obtain_role.
-				$out.write_string(Utf8.unicodeToUtf8(entity_name));
+				$out.write_string(Utf8.unicodeToUtf8(role_type));
 				$out.write_string(Utf8.unicodeToUtf8(role_name));
 				$in = _invoke($out);
 				EOM.Role $result = EOM.RoleHelper.read($in);
@@ -3445,7 +3445,7 @@ public class _FileSystemProxyStub extends org.omg.CORBA.portable.ObjectImpl impl
 		}
 		EOM.FileSystemProxyOperations _self = (EOM.FileSystemProxyOperations) _so.servant;
 		try {
-			return _self.get_role(entity_name,role_name);
+			return _self.get_role(role_type,role_name);
 		} finally{
 			_servant_postinvoke(_so);
 		}

@@ -3130,17 +3130,17 @@ public void remove_object (_Object obj)
 
 
 
-	public EOM.Role create_role (String role_name, String role_type)
+	public EOM.Role create_role (String role_type, String role_name)
 		throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
 		while(true) {
 			if( ! _is_local() ) {
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("create_role",true);
-					// role_name must be written before role_type. Swapping these lines would
+					// role_type must be written before role_name. Swapping these lines would
 					// silently swap the values on the server.
-					$out.write_string (util.Utf8.unicodeToUtf8(role_name));
 					$out.write_string (util.Utf8.unicodeToUtf8(role_type));
+					$out.write_string (util.Utf8.unicodeToUtf8(role_name));
 					$in = _invoke($out);
 					EOM.Role $result = RoleHelper.read($in);
 					return $result;
@@ -3171,7 +3171,7 @@ public void remove_object (_Object obj)
 					throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 				FolderOperations $self = (FolderOperations) $so.servant;
 				try {
-					return $self.create_role(role_name, role_type);
+					return $self.create_role(role_type, role_name);
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -5159,7 +5159,7 @@ public void remove_object (_Object obj)
   }
 
   @Override
-  public EOM.Role obtain_role(java.lang.String name, java.lang.String two) throws InvalidType, ObjectLocked, RepositoryError, PermissionDenied, InvalidName
+  public EOM.Role obtain_role(java.lang.String role_type, java.lang.String role_name) throws InvalidType, ObjectLocked, RepositoryError, PermissionDenied, InvalidName
   {
     do
       if(!_is_local())
@@ -5167,11 +5167,11 @@ public void remove_object (_Object obj)
         org.omg.CORBA.portable.InputStream _is =null;
         try
         {
-          // Both strings are written in parameter order, name first, then two, each converted to
+          // Both strings are written in parameter order, role_type first, then role_name, each converted to
           // UTF-8 first.
           org.omg.CORBA.portable.OutputStream _os =_request("obtain_role",true);
-          _os.write_string(Utf8.unicodeToUtf8(name));
-          _os.write_string(Utf8.unicodeToUtf8(two));
+          _os.write_string(Utf8.unicodeToUtf8(role_type));
+          _os.write_string(Utf8.unicodeToUtf8(role_name));
           _is = _invoke(_os);
           EOM.Role __result =  EOM.RoleHelper.read(_is);
           return __result;
@@ -5210,7 +5210,7 @@ public void remove_object (_Object obj)
         FolderOperations _self = (FolderOperations) _so.servant;
         try
         {
-          return _self.obtain_role(name, two);
+          return _self.obtain_role(role_type, role_name);
         }
         finally
         {
@@ -5423,17 +5423,17 @@ public void remove_object (_Object obj)
         }
     }
 
-    public Role get_role (String user, String path) throws EOM.RepositoryError, EOM.PermissionDenied
+    public Role get_role (String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied
     {
         InputStream _in = null;
         while (true) {
             if (!this._is_local()) {
                 try {
                     OutputStream _out = this._request("get_role",true);
-                    // user is written before path; the argument order on the wire must match the
+                    // role_type is written before role_name; the argument order on the wire must match the
                     // server's operation signature exactly.
-                    _out.write_string(Utf8.unicodeToUtf8(user));
-                    _out.write_string(Utf8.unicodeToUtf8(path));
+                    _out.write_string(Utf8.unicodeToUtf8(role_type));
+                    _out.write_string(Utf8.unicodeToUtf8(role_name));
                     _in = this._invoke(_out);
                     Role _result = RoleHelper.read(_in);
                     return _result;
@@ -5457,7 +5457,7 @@ public void remove_object (_Object obj)
                 }
                 FolderOperations _self = (FolderOperations) _so.servant;
                 try {
-                    return _self.get_role(user, path);
+                    return _self.get_role(role_type, role_name);
                 } finally {
                     _servant_postinvoke(_so);
                 }

@@ -3370,9 +3370,9 @@ public class _LinkAdminStub
 	 */
 	@Override
 	public EOM.Role create_role(java.lang.String
-		role_name,
+		role_type,
 		java.lang.String
-		type_name)
+		role_name)
 		throws InvalidType,
 		ObjectLocked,
 		DuplicatedRole,
@@ -3380,14 +3380,14 @@ public class _LinkAdminStub
 		PermissionDenied,
 		InvalidName
 	{
-		// Request order is role_name, type_name. The reply is a Role reference, and DuplicatedRole
+		// Request order is role_type, role_name. The reply is a Role reference, and DuplicatedRole
 		// is declared only here.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_role", true);
+				_out.write_string(util.Utf8.unicodeToUtf8(role_type));
 				_out.write_string(util.Utf8.unicodeToUtf8(role_name));
-				_out.write_string(util.Utf8.unicodeToUtf8(type_name));
 				_in = _invoke(_out);
 				EOM.Role _result;
 		// RoleHelper reads and narrows the returned reference.
@@ -3431,7 +3431,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			return _self.create_role(role_name, type_name);
+			return _self.create_role(role_type, role_name);
 		}
 		finally {
 			_servant_postinvoke(_so);
@@ -5046,9 +5046,9 @@ public class _LinkAdminStub
 	 */
 	@Override
 	public EOM.Role obtain_role(java.lang.String
-		role_name,
+		role_type,
 		java.lang.String
-		type_name)
+		role_name)
 		throws InvalidType,
 		ObjectLocked,
 		RepositoryError,
@@ -5061,8 +5061,8 @@ public class _LinkAdminStub
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("obtain_role", true);
+				_out.write_string(util.Utf8.unicodeToUtf8(role_type));
 				_out.write_string(util.Utf8.unicodeToUtf8(role_name));
-				_out.write_string(util.Utf8.unicodeToUtf8(type_name));
 				_in = _invoke(_out);
 				EOM.Role _result;
 		_result = EOM.RoleHelper.read(_in);
@@ -5102,7 +5102,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			return _self.obtain_role(role_name, type_name);
+			return _self.obtain_role(role_type, role_name);
 		}
 		finally {
 			_servant_postinvoke(_so);
@@ -5344,19 +5344,19 @@ public class _LinkAdminStub
 	 */
 	@Override
 	public EOM.Role get_role(java.lang.String
-		role_name,
+		role_type,
 		java.lang.String
-		principal)
+		role_name)
 		throws RepositoryError,
 		PermissionDenied
 	{
-		// Request order is role_name, principal. The reply is a Role reference read by RoleHelper.
+		// Request order is role_type, role_name. The reply is a Role reference read by RoleHelper.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("get_role", true);
+				_out.write_string(util.Utf8.unicodeToUtf8(role_type));
 				_out.write_string(util.Utf8.unicodeToUtf8(role_name));
-				_out.write_string(util.Utf8.unicodeToUtf8(principal));
 				_in = _invoke(_out);
 				EOM.Role _result;
 		_result = EOM.RoleHelper.read(_in);
@@ -5387,7 +5387,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			return _self.get_role(role_name, principal);
+			return _self.get_role(role_type, role_name);
 		}
 		finally {
 			_servant_postinvoke(_so);

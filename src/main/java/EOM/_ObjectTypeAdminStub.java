@@ -2132,21 +2132,21 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation create_role
      */
-    public EOM.Role create_role(String role_name, String fq_type_name) 
+    public EOM.Role create_role(String role_type, String role_name) 
             throws EOM.InvalidType,EOM.ObjectLocked,EOM.DuplicatedRole,EOM.RepositoryError,EOM.PermissionDenied,EOM.InvalidName
     {
-        // Writes role_name, then fq_type_name, and returns a Role reference read by RoleHelper.
+        // Writes role_type, then role_name, and returns a Role reference read by RoleHelper.
         // DuplicatedRole is declared here but not on obtain_role, which takes the same arguments.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("create_role", true);
 
+                // role_type
+                _out.write_string(util.Utf8.unicodeToUtf8(role_type));
+
                 // role_name
                 _out.write_string(util.Utf8.unicodeToUtf8(role_name));
-
-                // fq_type_name
-                _out.write_string(util.Utf8.unicodeToUtf8(fq_type_name));
                 _in = _invoke(_out);
                 EOM.Role _result;
                 // return value
@@ -2183,7 +2183,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.create_role(role_name, fq_type_name);
+            return _localServant.create_role(role_type, role_name);
 
         } finally {
             _servant_postinvoke(_so);
@@ -3290,7 +3290,7 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation obtain_role
      */
-    public EOM.Role obtain_role(String role_name, String fq_type_name) 
+    public EOM.Role obtain_role(String role_type, String role_name) 
             throws EOM.InvalidType,EOM.ObjectLocked,EOM.RepositoryError,EOM.PermissionDenied,EOM.InvalidName
     {
         // Same two arguments and order as create_role and get_role. Declares InvalidType,
@@ -3300,11 +3300,11 @@ public class _ObjectTypeAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("obtain_role", true);
 
+                // role_type
+                _out.write_string(util.Utf8.unicodeToUtf8(role_type));
+
                 // role_name
                 _out.write_string(util.Utf8.unicodeToUtf8(role_name));
-
-                // fq_type_name
-                _out.write_string(util.Utf8.unicodeToUtf8(fq_type_name));
                 _in = _invoke(_out);
                 EOM.Role _result;
                 // return value
@@ -3339,7 +3339,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.obtain_role(role_name, fq_type_name);
+            return _localServant.obtain_role(role_type, role_name);
 
         } finally {
             _servant_postinvoke(_so);
@@ -3444,7 +3444,7 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation get_role
      */
-    public EOM.Role get_role(String role_name, String fq_type_name) 
+    public EOM.Role get_role(String role_type, String role_name) 
             throws EOM.RepositoryError,EOM.PermissionDenied
     {
         // Same arguments as create_role and obtain_role, but only RepositoryError and
@@ -3454,11 +3454,11 @@ public class _ObjectTypeAdminStub
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("get_role", true);
 
+                // role_type
+                _out.write_string(util.Utf8.unicodeToUtf8(role_type));
+
                 // role_name
                 _out.write_string(util.Utf8.unicodeToUtf8(role_name));
-
-                // fq_type_name
-                _out.write_string(util.Utf8.unicodeToUtf8(fq_type_name));
                 _in = _invoke(_out);
                 EOM.Role _result;
                 // return value
@@ -3487,7 +3487,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.get_role(role_name, fq_type_name);
+            return _localServant.get_role(role_type, role_name);
 
         } finally {
             _servant_postinvoke(_so);

@@ -3773,7 +3773,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public EOM.Role create_role(java.lang.String name, java.lang.String roletype) throws EOM.InvalidType ,EOM.ObjectLocked ,EOM.DuplicatedRole ,EOM.RepositoryError ,EOM.PermissionDenied ,EOM.InvalidName {
+	public EOM.Role create_role(java.lang.String role_type, java.lang.String role_name) throws EOM.InvalidType ,EOM.ObjectLocked ,EOM.DuplicatedRole ,EOM.RepositoryError ,EOM.PermissionDenied ,EOM.InvalidName {
 
     org.omg.CORBA.portable.InputStream $in = null;
     org.omg.CORBA.portable.ServantObject $so;
@@ -3791,10 +3791,10 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					// in arguments
 
-					$out.write_string(util.Utf8.unicodeToUtf8(name));
-					// The two strings are written in parameter order, name then roletype. The
+					$out.write_string(util.Utf8.unicodeToUtf8(role_type));
+					// The two strings are written in parameter order, role_type then role_name. The
 					// server reads them in that same order.
-					$out.write_string(util.Utf8.unicodeToUtf8(roletype));
+					$out.write_string(util.Utf8.unicodeToUtf8(role_name));
 
 					// invoke method
 
@@ -3847,7 +3847,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 
           	try {
                     // invoke the servant
-                  return _localServant.create_role(name,roletype);
+                  return _localServant.create_role(role_type,role_name);
                 }
                 finally {
                     _servant_postinvoke($so);
@@ -5800,7 +5800,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public Role obtain_role(java.lang.String rule,java.lang.String modif) throws EOM.InvalidType,EOM.ObjectLocked,EOM.RepositoryError,EOM.PermissionDenied,EOM.InvalidName {
+	public Role obtain_role(java.lang.String role_type,java.lang.String role_name) throws EOM.InvalidType,EOM.ObjectLocked,EOM.RepositoryError,EOM.PermissionDenied,EOM.InvalidName {
 
 		while(!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in = null;
@@ -5808,10 +5808,10 @@ public class _QueryStub extends ObjectImpl implements Query {
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("obtain_role",true);
 
-				// rule is written before modif. Both go through the same UTF-8 conversion as every
+				// role_type is written before role_name. Both go through the same UTF-8 conversion as every
 				// other outgoing string.
-				_out.write_string(util.Utf8.unicodeToUtf8(rule));
-				_out.write_string(util.Utf8.unicodeToUtf8(modif));
+				_out.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_out.write_string(util.Utf8.unicodeToUtf8(role_name));
 
 				_in = _invoke(_out);
 
@@ -5843,7 +5843,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	        QueryOperations _servant = (QueryOperations)_so.servant;
 
 		try {
-			return _servant . obtain_role(rule,modif);
+			return _servant . obtain_role(role_type,role_name);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -6045,13 +6045,13 @@ else
   }
 	/**
 	 * Looks up and returns information about a role.
+	 * @param role_type The scope of the search
 	 * @param role_name The name of the role for which the information is returned
-	 * @param scope The scope of the search
 	 * @return The information related to the role
 	 * @exception RepositoryError An error occurred during the execution of the task
 	 * @exception PermissionDenied The caller is not allowed to look up roles
 	 */
-	public Role get_role (String role_name, String scope) throws RepositoryError,PermissionDenied  {
+	public Role get_role (String role_type, String role_name) throws RepositoryError,PermissionDenied  {
 		while (true) {
 			if (!this._is_local()) {
 			org.omg.CORBA.portable.InputStream _in = null;
@@ -6060,8 +6060,8 @@ else
 					// Strings are converted to UTF-8 before write_string, and replies are
 					// converted back, so both sides must agree on this encoding; the local branch
 					// passes the original Java strings untouched.
+					_out.write_string(Utf8.unicodeToUtf8(role_type));
 					_out.write_string(Utf8.unicodeToUtf8(role_name));
-					_out.write_string(Utf8.unicodeToUtf8(scope));
 					_in = _invoke(_out);
 					return RoleHelper.read(_in);
 				}
@@ -6091,7 +6091,7 @@ else
 					throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");	
 				QueryOperations _self = (QueryOperations)_so.servant;
 				try {
-					return _self.get_role(role_name,scope);
+					return _self.get_role(role_type,role_name);
 				}
 				finally {
 					_servant_postinvoke(_so);;

@@ -2380,8 +2380,8 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	
 	/**
 	 * Creates a new role in the Collection.<br>
-	 * @param rolename The name of the role of Collection.
-	 * @param rolecollection The typename of the collection related to the role object to be created
+	 * @param role_type The typename of the collection related to the role object to be created
+	 * @param role_name The name of the role of Collection.
 	 * @return The refrence to the role proxy
 	 * @exception InvalidType
 	 * This exception is raised when an operation expecting a type as in input is requested with a wrong type.<br>
@@ -2396,15 +2396,15 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	 * @exception InvalidName
 	 * This exception is raised when an invalid name is specified and it doesn't match object naming convention.
 	 */
-	public EOM.Role create_role(String rolename, String rolecollection) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
+	public EOM.Role create_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.DuplicatedRole, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("create_role", true);
-				// The role name is written before the collection type name, which matches the IDL
+				// The collection type name is written before the role name, which matches the IDL
 				// order.
-				_os.write_string(util.Utf8.unicodeToUtf8(rolename));
-				_os.write_string(util.Utf8.unicodeToUtf8(rolecollection));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				return EOM.RoleHelper.read(_is);
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -2434,7 +2434,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		EOM.WorkflowOperations _localServant = (EOM.WorkflowOperations)_so.servant;
 		
 		try {
-			return _localServant.create_role(rolename, rolecollection);
+			return _localServant.create_role(role_type, role_name);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -3589,8 +3589,8 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	
 	/**
 	 * Obtains the specified role of the Collection. <br>
-	 * @param rolename The name of the role of Collection.
-	 * @param rolecollection The typename of the collection related to the role object to be obtained
+	 * @param role_type The typename of the collection related to the role object to be obtained
+	 * @param role_name The name of the role of Collection.
 	 * @return The refrence to the role proxy
 	 * @exception InvalidType
 	 * This exception is raised when an operation expecting a type as in input is requested with a wrong type.<br>
@@ -3603,13 +3603,13 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	 * @exception InvalidName
 	 * This exception is raised when an invalid name is specified and it doesn't match object naming convention.
 	 */
-	public EOM.Role obtain_role(String rolename, String rolecollection) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
+	public EOM.Role obtain_role(String role_type, String role_name) throws EOM.InvalidType, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied, EOM.InvalidName {
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("obtain_role", true);
-				_os.write_string(util.Utf8.unicodeToUtf8(rolename));
-				_os.write_string(util.Utf8.unicodeToUtf8(rolecollection));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				return EOM.RoleHelper.read(_is);
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -3637,7 +3637,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		EOM.WorkflowOperations _localServant = (EOM.WorkflowOperations)_so.servant;
 		
 		try {
-			return _localServant.obtain_role(rolename, rolecollection);
+			return _localServant.obtain_role(role_type, role_name);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -3729,23 +3729,23 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	
 	/**
 	 * Gets the role for the specified object of the Collection.
-	 * @param rolename The name of the role of Collection.
-	 * @param rolecollection The typename of the collection related to the role object to be obtained
+	 * @param role_type The typename of the collection related to the role object to be obtained
+	 * @param role_name The name of the role of Collection.
 	 * @return The refrence to the role proxy
 	 * @exception RepositoryError
 	 * This exception is thrown by any methods of Workflow when a repository error occurrs. A repository error is an internal error of the server; it is usually not caused by the client.<br>
 	 * @exception PermissionDenied
 	 * This exception is raised when an operation which needs permission is requested to a Object without enough permission
 	 */
-	public EOM.Role get_role(String rolename, String rolecollection) throws EOM.RepositoryError, EOM.PermissionDenied {
+	public EOM.Role get_role(String role_type, String role_name) throws EOM.RepositoryError, EOM.PermissionDenied {
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("get_role", true);
 				// This has the same argument order as create_role and obtain_role, but only two
 				// exceptions are mapped.
-				_os.write_string(util.Utf8.unicodeToUtf8(rolename));
-				_os.write_string(util.Utf8.unicodeToUtf8(rolecollection));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_type));
+				_os.write_string(util.Utf8.unicodeToUtf8(role_name));
 				_is = _invoke(_os);
 				return EOM.RoleHelper.read(_is);
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -3767,7 +3767,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		EOM.WorkflowOperations _localServant = (EOM.WorkflowOperations)_so.servant;
 		
 		try {
-			return _localServant.get_role(rolename, rolecollection);
+			return _localServant.get_role(role_type, role_name);
 		} finally {
 			_servant_postinvoke(_so);
 		}

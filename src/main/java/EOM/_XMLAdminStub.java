@@ -1993,18 +1993,18 @@ public class _XMLAdminStub
   }
 
   /**
-   * Create a role of the given type and version.
+   * Create a role of the given type and name.
    */
-  public Role create_role(String type,String version)
+  public Role create_role(String type,String name)
     throws InvalidType,ObjectLocked,DuplicatedRole,RepositoryError,PermissionDenied,InvalidName
   {
 	while (!_is_local()) {
 	  InputStream _input = null;
 	  try {
 		OutputStream _output = _request("create_role", true);
-		// Type is written before version, the same order used by obtain_role and get_role.
+		// Type is written before name, the same order used by obtain_role and get_role.
 		_output.write_string(Utf8.unicodeToUtf8(type));
-		_output.write_string(Utf8.unicodeToUtf8(version));
+		_output.write_string(Utf8.unicodeToUtf8(name));
 		_input = _invoke(_output);
 		return RoleHelper.read(_input);
 	  } catch (RemarshalException remarshal) {
@@ -2038,7 +2038,7 @@ public class _XMLAdminStub
 	if (_so == null) throw new UNKNOWN("local invocations not supported!");
 	XMLAdminOperations _self = (XMLAdminOperations) _so.servant;
 	try {
-	  return _self.create_role(type,version);
+	  return _self.create_role(type,name);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
@@ -2956,9 +2956,9 @@ public class _XMLAdminStub
   }
 
   /**
-   * Obtain a role of the given type and version.
+   * Obtain a role of the given type and name.
    */
-  public Role obtain_role(String type,String version)
+  public Role obtain_role(String type,String name)
     throws InvalidType,ObjectLocked,RepositoryError,PermissionDenied,InvalidName
   {
 	while (!_is_local()) {
@@ -2966,7 +2966,7 @@ public class _XMLAdminStub
 	  try {
 		OutputStream _output = _request("obtain_role", true);
 		_output.write_string(Utf8.unicodeToUtf8(type));
-		_output.write_string(Utf8.unicodeToUtf8(version));
+		_output.write_string(Utf8.unicodeToUtf8(name));
 		_input = _invoke(_output);
 		return RoleHelper.read(_input);
 	  } catch (RemarshalException remarshal) {
@@ -2997,7 +2997,7 @@ public class _XMLAdminStub
 	if (_so == null) throw new UNKNOWN("local invocations not supported!");
 	XMLAdminOperations _self = (XMLAdminOperations) _so.servant;
 	try {
-	  return _self.obtain_role(type,version);
+	  return _self.obtain_role(type,name);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
@@ -3185,10 +3185,10 @@ public class _XMLAdminStub
 
 
   /**
-   * Get the role of the given type and version for the current user.
+   * Get the role of the given type and name for the current user.
    * 
    */
-  public Role get_role(String type,String version)
+  public Role get_role(String type,String name)
     throws RepositoryError,PermissionDenied
   {
 	while (!_is_local()) {
@@ -3196,7 +3196,7 @@ public class _XMLAdminStub
 	  try {
 		OutputStream _output = _request("get_role", true);
 		_output.write_string(Utf8.unicodeToUtf8(type));
-		_output.write_string(Utf8.unicodeToUtf8(version));
+		_output.write_string(Utf8.unicodeToUtf8(name));
 		_input = _invoke(_output);
 		return RoleHelper.read(_input);
 	  } catch (RemarshalException remarshal) {
@@ -3218,7 +3218,7 @@ public class _XMLAdminStub
 	if (_so == null) throw new UNKNOWN("local invocations not supported!");
 	XMLAdminOperations _self = (XMLAdminOperations) _so.servant;
 	try {
-	  return _self.get_role(type,version);
+	  return _self.get_role(type,name);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
