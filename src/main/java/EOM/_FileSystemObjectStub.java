@@ -2321,11 +2321,11 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 	} // end of method get_locker()
 
 	/**
-	 * Sends action then language as Utf8 strings and reads back a boolean. ScriptError is mapped
+	 * Sends action then argument as Utf8 strings and reads back a boolean. ScriptError is mapped
 	 * as an extra typed exception.
 	 */
 	@Override
-	public boolean do_action(String action, String language)
+	public boolean do_action(String action, String argument)
 			throws ScriptError,
 			RepositoryError,
 			PermissionDenied
@@ -2336,7 +2336,7 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				org.omg.CORBA.portable.OutputStream $out = _request("do_action",true);
 				$out.write_string(Utf8.unicodeToUtf8(action));
-				$out.write_string(Utf8.unicodeToUtf8(language));
+				$out.write_string(Utf8.unicodeToUtf8(argument));
 				$in = _invoke($out);
 				boolean $result = $in.read_boolean();
 				return $result;
@@ -2360,7 +2360,7 @@ public class _FileSystemObjectStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ( "local invocations not supported!");
 		FileSystemObjectOperations _self = (FileSystemObjectOperations) _so.servant;
 		try {
-			return _self.do_action(action, language);
+			return _self.do_action(action, argument);
 		} finally {
 			_servant_postinvoke ( _so);
 		}

@@ -106,12 +106,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * reply is released unread. ObjectLocked, ObjectNotFound, RepositoryError and PermissionDenied
    * are the user exceptions mapped.
    */
-  public void remove_permission(Permission theObject) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public void remove_permission(Permission rem_perm) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("remove_permission", true);
-        PermissionHelper.write(os, theObject);
+        PermissionHelper.write(os, rem_perm);
         is = _invoke(os);
         // A reply without a user exception means the removal succeeded; there is no body to read.
         return;
@@ -140,7 +140,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      so2.remove_permission(theObject);
+      so2.remove_permission(rem_perm);
     } finally {
       _servant_postinvoke(so);
     }
@@ -398,12 +398,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * Asks the server whether a permission check passes. The int is sent as an unsigned long, so a
    * negative Java value arrives as a large unsigned one: -1 becomes 4294967295.
    */
-  public boolean check_permissions(int theObject) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public boolean check_permissions(int permission_mask) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("check_permissions", true);
-        os.write_ulong(theObject);
+        os.write_ulong(permission_mask);
         is = _invoke(os);
         return  is.read_boolean();
 
@@ -427,7 +427,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      return so2.check_permissions(theObject);
+      return so2.check_permissions(permission_mask);
     } finally {
       _servant_postinvoke(so);
     }
@@ -519,12 +519,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * Takes a string and returns a string, both through util.Utf8. Neither side uses XMLStringHelper
    * here.
    */
-  public String get_xml_object_data(String theObject) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public String get_xml_object_data(String table_name) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("get_xml_object_data", true);
-        os.write_string(util.Utf8.unicodeToUtf8(theObject));
+        os.write_string(util.Utf8.unicodeToUtf8(table_name));
         is = _invoke(os);
         return  util.Utf8.utf8ToUnicode(is.read_string());
 
@@ -548,7 +548,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      return so2.get_xml_object_data(theObject);
+      return so2.get_xml_object_data(table_name);
     } finally {
       _servant_postinvoke(so);
     }
@@ -558,12 +558,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * The argument goes through util.Utf8, while the result is read with XMLStringHelper. InvalidURI
    * is mapped ahead of the usual exceptions.
    */
-  public String serialize(String theObject) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied {
+  public String serialize(String format) throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("serialize", true);
-        os.write_string(util.Utf8.unicodeToUtf8(theObject));
+        os.write_string(util.Utf8.unicodeToUtf8(format));
         is = _invoke(os);
         return  XMLStringHelper.read(is);
 
@@ -589,7 +589,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      return so2.serialize(theObject);
+      return so2.serialize(format);
     } finally {
       _servant_postinvoke(so);
     }
@@ -810,12 +810,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * Lists action names for the given string. The array is read with ActionNamesHelper, so the
    * per-element decoding is that helper's, not util.Utf8.
    */
-  public String[] list_actions(String theObject) throws EOM.RepositoryError, EOM.PermissionDenied {
+  public String[] list_actions(String filter) throws EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("list_actions", true);
-        os.write_string(util.Utf8.unicodeToUtf8(theObject));
+        os.write_string(util.Utf8.unicodeToUtf8(filter));
         is = _invoke(os);
         return  ActionNamesHelper.read(is);
 
@@ -839,7 +839,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      return so2.list_actions(theObject);
+      return so2.list_actions(filter);
     } finally {
       _servant_postinvoke(so);
     }
@@ -1413,12 +1413,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
   /**
    * Sets the size as an unsigned long. ObjectNotLocked is mapped as well as ObjectLocked.
    */
-  public void set_size(int theObject) throws EOM.ObjectNotLocked, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_size(int size) throws EOM.ObjectNotLocked, EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("set_size", true);
-        os.write_ulong(theObject);
+        os.write_ulong(size);
         is = _invoke(os);
         return;
 
@@ -1446,7 +1446,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      so2.set_size(theObject);
+      so2.set_size(size);
     } finally {
       _servant_postinvoke(so);
     }
@@ -1664,12 +1664,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * Sets the owner by name through util.Utf8. ObjectNotFound is mapped along with the lock and
    * permission exceptions.
    */
-  public void set_owner(String theObject) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_owner(String owner) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("set_owner", true);
-        os.write_string(util.Utf8.unicodeToUtf8(theObject));
+        os.write_string(util.Utf8.unicodeToUtf8(owner));
         is = _invoke(os);
         return;
 
@@ -1697,7 +1697,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      so2.set_owner(theObject);
+      so2.set_owner(owner);
     } finally {
       _servant_postinvoke(so);
     }
@@ -2425,12 +2425,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
    * Adds one permission entry, marshalled with PermissionHelper. It maps the same exceptions as
    * remove_permission.
    */
-  public void add_permission(Permission newObject) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
+  public void add_permission(Permission new_perm) throws EOM.ObjectLocked, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("add_permission", true);
-        PermissionHelper.write(os, newObject);
+        PermissionHelper.write(os, new_perm);
         is = _invoke(os);
         return;
 
@@ -2458,7 +2458,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      so2.add_permission(newObject);
+      so2.add_permission(new_perm);
     } finally {
       _servant_postinvoke(so);
     }
@@ -2661,12 +2661,12 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
   /**
    * Sets the description through util.Utf8. ObjectLocked is mapped besides the common pair.
    */
-  public void set_description(String theObject) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
+  public void set_description(String description) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
     while (!_is_local()) {
       InputStream is = null;
       try {
         OutputStream os = _request("set_description", true);
-        os.write_string(util.Utf8.unicodeToUtf8(theObject));
+        os.write_string(util.Utf8.unicodeToUtf8(description));
         is = _invoke(os);
         return;
 
@@ -2692,7 +2692,7 @@ public class _FileVersionStub extends ObjectImpl implements FileVersion {
       throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     FileVersionOperations so2 = (FileVersionOperations)so.servant;      
     try {
-      so2.set_description(theObject);
+      so2.set_description(description);
     } finally {
       _servant_postinvoke(so);
     }

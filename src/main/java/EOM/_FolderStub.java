@@ -1091,10 +1091,10 @@ public class _FolderStub extends ObjectImpl implements Folder {
 
     /**
      * Lists the names of the actions of the folder
-     * @param path The action filter
+     * @param filter The action filter
      * @return the action names
      */
-    public String[] list_actions(String path)
+    public String[] list_actions(String filter)
         throws RepositoryError, PermissionDenied
     {
         while (!_is_local())
@@ -1102,7 +1102,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 		    InputStream _in = null;
 		    try {
 			OutputStream _out = _request ("list_actions", true);
-			_out.write_string (util.Utf8.unicodeToUtf8(path));
+			_out.write_string (util.Utf8.unicodeToUtf8(filter));
 
 			_in = _invoke (_out);
 			String[] _result = ActionNamesHelper.read (_in);
@@ -1129,7 +1129,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 
         try
         {
-            return _localServant.list_actions (path);
+            return _localServant.list_actions (filter);
             
         }
         finally
@@ -1598,7 +1598,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 	}
 
 	@Override
-	public void list_with_uri(String nspath, int expireTimeout, ObjectItemsHolder items, ObjectItemIteratorHolder iterator) throws InvalidURI, RepositoryError, PermissionDenied {
+	public void list_with_uri(String nspath, int how_many, ObjectItemsHolder items, ObjectItemIteratorHolder iterator) throws InvalidURI, RepositoryError, PermissionDenied {
 		while (!this._is_local()) {
 			InputStream in = null;
 			try {
@@ -1609,7 +1609,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 				_output.write_string(util.Utf8.unicodeToUtf8(nspath));
 				// The expiry value goes out as a ulong from a signed int, so a negative timeout is
 				// sent as a large unsigned value. For example, -1 is sent as 4294967295.
-				_output.write_ulong(expireTimeout);
+				_output.write_ulong(how_many);
 				in = this._invoke(_output);
 				// The two out parameters are read in IDL order, items first and then the iterator.
 				// Swapping these reads would misparse the reply.
@@ -1640,7 +1640,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 		FolderOperations _localServant = (FolderOperations) _so.servant;
 
 		try {
-			_localServant.list_with_uri(nspath, expireTimeout, items, iterator);
+			_localServant.list_with_uri(nspath, how_many, items, iterator);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1830,13 +1830,13 @@ public class _FolderStub extends ObjectImpl implements Folder {
 	}
 
 	@Override
-	public void list_folders(int expireTimeout, FolderItemsHolder items, FolderItemIteratorHolder iterator) throws RepositoryError, PermissionDenied {
+	public void list_folders(int how_many, FolderItemsHolder items, FolderItemIteratorHolder iterator) throws RepositoryError, PermissionDenied {
 		while (!this._is_local()) {
 			InputStream in = null;
 			try {
 				OutputStream _output = this._request("list_folders", true);
-				// The same unsigned encoding of expireTimeout as in list_with_uri applies here.
-				_output.write_ulong(expireTimeout);
+				// The same unsigned encoding of how_many as in list_with_uri applies here.
+				_output.write_ulong(how_many);
 				in = this._invoke(_output);
 				// As in list_with_uri, the items are read before the iterator, following the IDL
 				// order.
@@ -1863,7 +1863,7 @@ public class _FolderStub extends ObjectImpl implements Folder {
 		FolderOperations _localServant = (FolderOperations) _so.servant;
 
 		try {
-			_localServant.list_folders(expireTimeout, items, iterator);
+			_localServant.list_folders(how_many, items, iterator);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -3278,17 +3278,17 @@ public void remove_object (_Object obj)
 
 
 
-	public void reset_permission_inheritance (boolean inherit_permissions, boolean apply_to_children)
+	public void reset_permission_inheritance (boolean alsoSubFolders, boolean also_mappingRoots)
 		throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied {
 		while(true) {
 			if( ! _is_local() ) {
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("reset_permission_inheritance",true);
-					// Two booleans go in positional order, inherit_permissions and then
-					// apply_to_children. Reordering them changes their meaning on the server.
-					$out.write_boolean(inherit_permissions);
-					$out.write_boolean(apply_to_children);
+					// Two booleans go in positional order, alsoSubFolders and then
+					// also_mappingRoots. Reordering them changes their meaning on the server.
+					$out.write_boolean(alsoSubFolders);
+					$out.write_boolean(also_mappingRoots);
 					$in = _invoke($out);
 					return;
 				} catch (RemarshalException $rm) {
@@ -3312,7 +3312,7 @@ public void remove_object (_Object obj)
 					throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 				FolderOperations $self = (FolderOperations) $so.servant;
 				try {
-					$self.reset_permission_inheritance(inherit_permissions, apply_to_children);
+					$self.reset_permission_inheritance(alsoSubFolders, also_mappingRoots);
 					return;
 				} finally {
 					_servant_postinvoke($so);
@@ -3323,7 +3323,7 @@ public void remove_object (_Object obj)
 
 
 
-	public void do_recursive_action (String script_name, String parameter, boolean on_self_too)
+	public void do_recursive_action (String script_name, String parameter, boolean just_first)
 		throws EOM.ScriptError, EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied {
 		while(true) {
 			if( ! _is_local() ) {
@@ -3331,10 +3331,10 @@ public void remove_object (_Object obj)
 				try {
 					OutputStream $out = _request("do_recursive_action",true);
 					// script_name and parameter are both UTF-8 converted and sent before the
-					// on_self_too flag. This order is fixed by the request layout.
+					// just_first flag. This order is fixed by the request layout.
 					$out.write_string (util.Utf8.unicodeToUtf8(script_name));
 					$out.write_string (util.Utf8.unicodeToUtf8(parameter));
-					$out.write_boolean(on_self_too);
+					$out.write_boolean(just_first);
 					$in = _invoke($out);
 					return;
 				} catch (RemarshalException $rm) {
@@ -3362,7 +3362,7 @@ public void remove_object (_Object obj)
 					throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 				FolderOperations $self = (FolderOperations) $so.servant;
 				try {
-					$self.do_recursive_action(script_name, parameter, on_self_too);
+					$self.do_recursive_action(script_name, parameter, just_first);
 					return;
 				} finally {
 					_servant_postinvoke($so);
@@ -5220,7 +5220,7 @@ public void remove_object (_Object obj)
     while(true);
   }
 
-    public void recursive_index (boolean flag, boolean otherFlag) throws EOM.IndexingFailed, EOM.ObjectLocked, EOM.CannotIndex, EOM.RepositoryError, EOM.PermissionDenied
+    public void recursive_index (boolean recursive, boolean only_if_to_be_indexed) throws EOM.IndexingFailed, EOM.ObjectLocked, EOM.CannotIndex, EOM.RepositoryError, EOM.PermissionDenied
     {
         InputStream _in = null;
         while (true) {
@@ -5232,8 +5232,8 @@ public void remove_object (_Object obj)
                     // Arguments are marshalled in declaration order, and the server reads them in
                     // that same order; swapping these two writes would silently exchange the two
                     // flags, since both are booleans.
-                    _out.write_boolean(flag);
-                    _out.write_boolean(otherFlag);
+                    _out.write_boolean(recursive);
+                    _out.write_boolean(only_if_to_be_indexed);
                     _in = this._invoke(_out);
                     return;
                 } catch (ApplicationException _ax) {
@@ -5278,7 +5278,7 @@ public void remove_object (_Object obj)
                     // Exceptions thrown by the local servant reach the caller directly, with no
                     // repository ID mapping; only the remote path goes through
                     // ApplicationException.
-                    _self.recursive_index(flag, otherFlag);
+                    _self.recursive_index(recursive, only_if_to_be_indexed);
                     return;
                 } finally {
                     // Every successful _servant_preinvoke must be paired with _servant_postinvoke,
@@ -5375,7 +5375,7 @@ public void remove_object (_Object obj)
         }
     }
 
-    public int get_effective_access_mask (String path) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
+    public int get_effective_access_mask (String principal) throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
     {
         InputStream _in = null;
         while (true) {
@@ -5386,7 +5386,7 @@ public void remove_object (_Object obj)
                     // converted back by Utf8.utf8ToUnicode after read_string; both ends must use
                     // the same conversion or non-ASCII names will not round-trip. The local path
                     // passes the Java string unconverted.
-                    _out.write_string(Utf8.unicodeToUtf8(path));
+                    _out.write_string(Utf8.unicodeToUtf8(principal));
                     _in = this._invoke(_out);
                     // An IDL unsigned long is read into a signed int, so any mask with bit 31 set
                     // comes back negative; use Integer.toUnsignedLong if the value is compared
@@ -5415,7 +5415,7 @@ public void remove_object (_Object obj)
                 }
                 FolderOperations _self = (FolderOperations) _so.servant;
                 try {
-                    return _self.get_effective_access_mask(path);
+                    return _self.get_effective_access_mask(principal);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -5647,7 +5647,7 @@ public void remove_object (_Object obj)
         }
     }
 
-    public void propagate (int flag, boolean recursive) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
+    public void propagate (int flag, boolean noLock) throws EOM.ObjectLocked, EOM.RepositoryError, EOM.PermissionDenied
     {
         InputStream _in = null;
         while (true) {
@@ -5657,7 +5657,7 @@ public void remove_object (_Object obj)
                     // The flag is sent as an unsigned long, which has the same top-bit caveat as
                     // set_system_flags.
                     _out.write_ulong(flag);
-                    _out.write_boolean(recursive);
+                    _out.write_boolean(noLock);
                     _in = this._invoke(_out);
                     return;
                 } catch (ApplicationException _ax) {
@@ -5682,7 +5682,7 @@ public void remove_object (_Object obj)
                 }
                 FolderOperations _self = (FolderOperations) _so.servant;
                 try {
-                    _self.propagate(flag, recursive);
+                    _self.propagate(flag, noLock);
                     return;
                 } finally {
                     _servant_postinvoke(_so);

@@ -380,12 +380,12 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
   /**
    * EOM_FormatRoleBase::set_format_attributes(java.lang.String)
    * set the format attributes.
-   * @param format the format attributes
+   * @param attributes the format attributes
    * @exception ObjectLocked thrown when the format has lock
    * @exception RepositoryError thrown when there are errors into the repository
    * @exception PermissionDenied thrown when you haven't permission for this operation
    */
-    public void set_format_attributes(java.lang.String format)
+    public void set_format_attributes(java.lang.String attributes)
                     throws
                        EOM.ObjectLocked,
                        EOM.RepositoryError,
@@ -398,7 +398,7 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
                  // The string is converted with Utf8.unicodeToUtf8 before write_string. The server
                  // side expects that form, and the read paths reverse it with utf8ToUnicode. The
                  // local path below passes the string unconverted.
-                 _out.write_string(Utf8.unicodeToUtf8(format));
+                 _out.write_string(Utf8.unicodeToUtf8(attributes));
                _in = _invoke(_out);
 
                return;
@@ -432,7 +432,7 @@ public class _FormatRoleBaseStub extends ObjectImpl implements FormatRoleBase {
         FormatRoleBaseOperations _self = (FormatRoleBaseOperations) _so.servant;
         try {
             // The in-process call receives the original string without UTF-8 conversion.
-            _self.set_format_attributes(format);
+            _self.set_format_attributes(attributes);
         } finally {
             _servant_postinvoke(_so);
         }

@@ -1870,7 +1870,7 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
      * Sends one converted string and returns nothing. InvalidPrincipal is mapped here but not in
      * set_owner, which otherwise has the same exception set.
      */
-    public void set_owner_team (String user)
+    public void set_owner_team (String team)
                throws EOM.InvalidPrincipal, 
                       EOM.ObjectLocked, 
                       EOM.ObjectNotFound, 
@@ -1883,7 +1883,7 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
             try
             {
                 OutputStream _out = this._request("set_owner_team", true);
-                _out.write_string(util.Utf8.unicodeToUtf8(user));
+                _out.write_string(util.Utf8.unicodeToUtf8(team));
                 _in = this._invoke(_out);
                 return;
 
@@ -1927,7 +1927,7 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
         FormatTypeAdminOperations _localServant = (FormatTypeAdminOperations)_so.servant;
         try
         {
-            _localServant.set_owner_team(user);
+            _localServant.set_owner_team(team);
         }
         finally
         {
@@ -2900,11 +2900,11 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
     }
 
     /**
-     * Sends five converted strings in the order name, description, type, ext, alias, and reads a
+     * Sends five converted strings in the order name, description, type, alias, extension, and reads a
      * FormatType back. Swapping any two of them changes meaning on the server without any error
      * here.
      */
-    public EOM.FormatType create_format_type (String name, String description, String type, String ext, String alias)
+    public EOM.FormatType create_format_type (String name, String description, String type, String alias, String extension)
                throws EOM.RepositoryError, 
                       EOM.DuplicatedName, 
                       EOM.PermissionDenied, 
@@ -2919,8 +2919,8 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
                 _out.write_string(util.Utf8.unicodeToUtf8(name));
                 _out.write_string(util.Utf8.unicodeToUtf8(description));
                 _out.write_string(util.Utf8.unicodeToUtf8(type));
-                _out.write_string(util.Utf8.unicodeToUtf8(ext));
                 _out.write_string(util.Utf8.unicodeToUtf8(alias));
+                _out.write_string(util.Utf8.unicodeToUtf8(extension));
                 _in = this._invoke(_out);
                 EOM.FormatType _result = EOM.FormatTypeHelper.read(_in);
                 return _result;
@@ -2961,7 +2961,7 @@ public class _FormatTypeAdminStub extends ObjectImpl implements FormatTypeAdmin
         FormatTypeAdminOperations _localServant = (FormatTypeAdminOperations)_so.servant;
         try
         {
-            return _localServant.create_format_type(name,description,type,ext,alias);
+            return _localServant.create_format_type(name,description,type,alias,extension);
         }
         finally
         {

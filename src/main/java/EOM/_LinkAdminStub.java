@@ -2531,13 +2531,13 @@ public class _LinkAdminStub
 		_Object[]
 		to,
 		java.lang.String
-		desc)
+		target_role_name)
 		throws RepositoryError,
 		PermissionDenied,
 		AlreadyLinked,
 		InvalidName
 	{
-		// Request order is from, type_name, the reference sequence, desc. The reply is a sequence
+		// Request order is from, type_name, the reference sequence, target_role_name. The reply is a sequence
 		// of Correlation structs.
 		while (!_is_local()) {
 			InputStream _in = null;
@@ -2546,7 +2546,7 @@ public class _LinkAdminStub
 				_ObjectHelper.write(_out, from);
 				_out.write_string(util.Utf8.unicodeToUtf8(type_name));
 				EOM.ObjectsHelper.write(_out, to);
-				_out.write_string(util.Utf8.unicodeToUtf8(desc));
+				_out.write_string(util.Utf8.unicodeToUtf8(target_role_name));
 				_in = _invoke(_out);
 				EOM.Correlation[] _result;
 		// The array has one entry per returned struct, in the order the server sent them.
@@ -2584,7 +2584,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			return _self.correlate_many(from, type_name, to, desc);
+			return _self.correlate_many(from, type_name, to, target_role_name);
 		}
 		finally {
 			_servant_postinvoke(_so);
@@ -4494,15 +4494,15 @@ public class _LinkAdminStub
 	public void unlink(_Object
 		loc,
 		java.lang.String
-		loc_type,
-		java.lang.String
 		sloc,
+		java.lang.String
+		type,
 		_Object
 		dest,
 		java.lang.String
-		dual_rel_type,
+		sdest,
 		java.lang.String
-		sdest)
+		dtype)
 		throws InvalidType,
 		ObjectLocked,
 		NotLinked,
@@ -4510,18 +4510,18 @@ public class _LinkAdminStub
 		PermissionDenied,
 		InvalidName
 	{
-		// Wire order follows the parameter list exactly: loc, loc_type, sloc, dest, dual_rel_type,
-		// sdest. Here the type string comes before each side's second string, unlike link.
+		// Wire order follows the parameter list exactly: loc, sloc, type, dest, sdest, dtype, the
+		// same order as link.
 		while (!_is_local()) {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("unlink", true);
 				_ObjectHelper.write(_out, loc);
-				_out.write_string(util.Utf8.unicodeToUtf8(loc_type));
 				_out.write_string(util.Utf8.unicodeToUtf8(sloc));
+				_out.write_string(util.Utf8.unicodeToUtf8(type));
 				_ObjectHelper.write(_out, dest);
-				_out.write_string(util.Utf8.unicodeToUtf8(dual_rel_type));
 				_out.write_string(util.Utf8.unicodeToUtf8(sdest));
+				_out.write_string(util.Utf8.unicodeToUtf8(dtype));
 				_in = _invoke(_out);
 				return;
 
@@ -4562,7 +4562,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			_self.unlink(loc, loc_type, sloc, dest, dual_rel_type, sdest);
+			_self.unlink(loc, sloc, type, dest, sdest, dtype);
 		}
 		finally {
 			_servant_postinvoke(_so);
@@ -4731,13 +4731,13 @@ public class _LinkAdminStub
 		_Object
 		linked_object,
 		java.lang.String
-		desc)
+		target_role_name)
 		throws RepositoryError,
 		PermissionDenied,
 		AlreadyLinked,
 		InvalidName
 	{
-		// Request order is object, relationship, linked_object, desc. The reply is one Correlation
+		// Request order is object, relationship, linked_object, target_role_name. The reply is one Correlation
 		// struct.
 		while (!_is_local()) {
 			InputStream _in = null;
@@ -4746,7 +4746,7 @@ public class _LinkAdminStub
 				_ObjectHelper.write(_out, object);
 				_out.write_string(util.Utf8.unicodeToUtf8(relationship));
 				_ObjectHelper.write(_out, linked_object);
-				_out.write_string(util.Utf8.unicodeToUtf8(desc));
+				_out.write_string(util.Utf8.unicodeToUtf8(target_role_name));
 				_in = _invoke(_out);
 				EOM.Correlation _result;
 		_result = EOM.CorrelationHelper.read(_in);
@@ -4783,7 +4783,7 @@ public class _LinkAdminStub
 		LinkAdminOperations _self = (LinkAdminOperations) _so.servant;
 
 		try {
-			return _self.correlate(object, relationship, linked_object, desc);
+			return _self.correlate(object, relationship, linked_object, target_role_name);
 		}
 		finally {
 			_servant_postinvoke(_so);

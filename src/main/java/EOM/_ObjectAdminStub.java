@@ -4492,9 +4492,9 @@ public class _ObjectAdminStub
  * Sets the modifier name in the system info structure
  * @operation
 * @param obj object to modify
- * @param obj_id modifier name string
+ * @param modifier_name modifier name string
  */
-	public void set_modifier_name (EOM._Object obj, java.lang.String obj_id)
+	public void set_modifier_name (EOM._Object obj, java.lang.String modifier_name)
 		throws
 			ObjectNotFound,
 			RepositoryError,
@@ -4507,7 +4507,7 @@ public class _ObjectAdminStub
 				org.omg.CORBA.portable.OutputStream _out = _request("set_modifier_name",true);
 				EOM._ObjectHelper.write(_out,obj);
 				// The modifier name is sent after the target object reference.
-				_out.write_string(Utf8.unicodeToUtf8  (obj_id ));
+				_out.write_string(Utf8.unicodeToUtf8  (modifier_name ));
 				_in = _invoke(_out);
 				return;
 			}
@@ -4538,7 +4538,7 @@ public class _ObjectAdminStub
 		final ObjectAdminOperations _localServant = (ObjectAdminOperations)_so.servant;
 		try
 		{
-			_localServant.set_modifier_name (obj, obj_id);
+			_localServant.set_modifier_name (obj, modifier_name);
 		}
 		finally
 		{

@@ -2238,10 +2238,10 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation create_object_type
      */
-    public EOM.ObjectType create_object_type(String type_name, String description, EOM.ObjectType base_object_type, EOM.FormatType format_type) 
+    public EOM.ObjectType create_object_type(String type_name, String parent_name, EOM.ObjectType base_object_type, EOM.FormatType format_type) 
             throws EOM.RepositoryError,EOM.DuplicatedName,EOM.PermissionDenied,EOM.InvalidName
     {
-        // Writes four arguments in IDL order: type_name, description, the base ObjectType
+        // Writes four arguments in IDL order: type_name, parent_name, the base ObjectType
         // reference, then the FormatType. Returns the new ObjectType as an object reference.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
@@ -2251,8 +2251,8 @@ public class _ObjectTypeAdminStub
                 // type_name
                 _out.write_string(util.Utf8.unicodeToUtf8(type_name));
 
-                // description
-                _out.write_string(util.Utf8.unicodeToUtf8(description));
+                // parent_name
+                _out.write_string(util.Utf8.unicodeToUtf8(parent_name));
 
                 // base_object_type
                 EOM.ObjectTypeHelper.write(_out, base_object_type);
@@ -2291,7 +2291,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.create_object_type(type_name, description, base_object_type, format_type);
+            return _localServant.create_object_type(type_name, parent_name, base_object_type, format_type);
 
         } finally {
             _servant_postinvoke(_so);
@@ -2498,21 +2498,21 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation do_action
      */
-    public boolean do_action(String uri, String action_name) 
+    public boolean do_action(String action_name, String action_argument) 
             throws EOM.ScriptError,EOM.RepositoryError,EOM.PermissionDenied
     {
-        // Writes uri, then action_name, and returns the server's boolean. ScriptError is declared
+        // Writes action_name, then action_argument, and returns the server's boolean. ScriptError is declared
         // here as on the set_status operations.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("do_action", true);
 
-                // uri
-                _out.write_string(util.Utf8.unicodeToUtf8(uri));
-
                 // action_name
                 _out.write_string(util.Utf8.unicodeToUtf8(action_name));
+
+                // action_argument
+                _out.write_string(util.Utf8.unicodeToUtf8(action_argument));
                 _in = _invoke(_out);
                 boolean _result;
                 // return value
@@ -2543,7 +2543,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.do_action(uri, action_name);
+            return _localServant.do_action(action_name, action_argument);
 
         } finally {
             _servant_postinvoke(_so);
@@ -3497,18 +3497,18 @@ public class _ObjectTypeAdminStub
     /**
      *	Operation get_effective_access_mask
      */
-    public int get_effective_access_mask(String path) 
+    public int get_effective_access_mask(String principal) 
             throws EOM.ObjectNotFound,EOM.RepositoryError,EOM.PermissionDenied
     {
-        // Sends path and returns an unsigned long mask in a Java int. ObjectNotFound is declared
+        // Sends principal and returns an unsigned long mask in a Java int. ObjectNotFound is declared
         // for this operation.
         while(!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("get_effective_access_mask", true);
 
-                // path
-                _out.write_string(util.Utf8.unicodeToUtf8(path));
+                // principal
+                _out.write_string(util.Utf8.unicodeToUtf8(principal));
                 _in = _invoke(_out);
                 int _result;
                 // return value
@@ -3539,7 +3539,7 @@ public class _ObjectTypeAdminStub
         EOM.ObjectTypeAdminOperations _localServant = (EOM.ObjectTypeAdminOperations)_so.servant;
 
         try {
-            return _localServant.get_effective_access_mask(path);
+            return _localServant.get_effective_access_mask(principal);
 
         } finally {
             _servant_postinvoke(_so);

@@ -718,10 +718,10 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
 }
 
   /**
-   * direct is sent after type_name. The server decides how direct restricts the check. The stub
+   * recursive is sent after type_name. The server decides how recursive restricts the check. The stub
    * only forwards the flag.
    */
-  public boolean has_base (String type_name, boolean direct)
+  public boolean has_base (String type_name, boolean recursive)
     throws TypeNotFound, RepositoryError, PermissionDenied
   {
   while (!_is_local())
@@ -730,7 +730,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     try {
       OutputStream _outs = _request ("has_base", true);
       _outs.write_string(Utf8.unicodeToUtf8(type_name));
-      _outs.write_boolean(direct);
+      _outs.write_boolean(recursive);
       _ins = _invoke (_outs);
       boolean __result = _ins.read_boolean();
       return __result;
@@ -758,7 +758,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     ObjectTypeOperations _localServant = 
          (ObjectTypeOperations) _so.servant;
     try {
-      return (_localServant.has_base(type_name, direct));
+      return (_localServant.has_base(type_name, recursive));
     } finally {
        _servant_postinvoke(_so);
     }
@@ -1183,7 +1183,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     }
 }
 
-  public boolean has_derived (String type_name, boolean direct)
+  public boolean has_derived (String type_name, boolean recursive)
     throws TypeNotFound, RepositoryError, PermissionDenied
   {
   while (!_is_local())
@@ -1192,7 +1192,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     try {
       OutputStream _outs = _request ("has_derived", true);
       _outs.write_string(Utf8.unicodeToUtf8(type_name));
-      _outs.write_boolean(direct);
+      _outs.write_boolean(recursive);
       _ins = _invoke (_outs);
       boolean __result = _ins.read_boolean();
       return __result;
@@ -1220,7 +1220,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     ObjectTypeOperations _localServant = 
          (ObjectTypeOperations) _so.servant;
     try {
-      return (_localServant.has_derived(type_name, direct));
+      return (_localServant.has_derived(type_name, recursive));
     } finally {
        _servant_postinvoke(_so);
     }
@@ -1939,7 +1939,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     }
 }
 
-  public void add_policy (Policy description)
+  public void add_policy (Policy policy)
     throws InvalidPolicy, DuplicatedPolicy, RepositoryError, InvalidPolicyValue, PermissionDenied
   {
   while (!_is_local())
@@ -1947,7 +1947,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     InputStream _ins = null;
     try {
       OutputStream _outs = _request ("add_policy", true);
-      PolicyHelper.write (_outs, description);
+      PolicyHelper.write (_outs, policy);
       _ins = _invoke (_outs);
       return;
     } catch (RemarshalException _exception) {
@@ -1978,7 +1978,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     ObjectTypeOperations _localServant = 
          (ObjectTypeOperations) _so.servant;
     try {
-      _localServant.add_policy(description);
+      _localServant.add_policy(policy);
     } finally {
        _servant_postinvoke(_so);
     }
@@ -2237,7 +2237,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
    * The boolean is written before the pattern string, matching the declared parameter order. The
    * reply is a sequence read by ObjectTypeItemsHelper.
    */
-  public ObjectTypeItem[] list_derived_types (boolean direct, String pattern)
+  public ObjectTypeItem[] list_derived_types (boolean recursive, String pattern)
     throws RepositoryError, PermissionDenied
   {
   while (!_is_local())
@@ -2246,7 +2246,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     try {
       OutputStream _outs = _request ("list_derived_types", true);
       // Writing pattern first would shift every following field the server reads.
-      _outs.write_boolean(direct);
+      _outs.write_boolean(recursive);
       _outs.write_string(Utf8.unicodeToUtf8(pattern));
       _ins = _invoke (_outs);
       ObjectTypeItem __result[] = ObjectTypeItemsHelper.read (_ins);
@@ -2273,7 +2273,7 @@ public class _ObjectTypeStub extends org.omg.CORBA.portable.ObjectImpl implement
     ObjectTypeOperations _localServant = 
          (ObjectTypeOperations) _so.servant;
     try {
-      return (_localServant.list_derived_types(direct, pattern));
+      return (_localServant.list_derived_types(recursive, pattern));
     } finally {
        _servant_postinvoke(_so);
     }

@@ -161,7 +161,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public void recursive_lock(boolean enable, int distance, boolean notify)
+	public void recursive_lock(boolean enable, int lockingFlags, boolean force)
 			throws ObjectNotLocked,
 			ObjectLockedByMe,
 			ObjectLocked,
@@ -175,11 +175,11 @@ public class _QueryStub extends ObjectImpl implements Query {
 					org.omg.CORBA.portable.OutputStream _os = _request(
 							"recursive_lock", true);
 					_os.write_boolean(enable);
-					// distance is sent as a CORBA unsigned long from a Java int. Negative values
+					// lockingFlags is sent as a CORBA unsigned long from a Java int. Negative values
 					// reach the server as large unsigned numbers, for example -1 arrives as
 					// 4294967295.
-					org.omg.CORBA.ULongHelper.write(_os, distance);
-					_os.write_boolean(notify);
+					org.omg.CORBA.ULongHelper.write(_os, lockingFlags);
+					_os.write_boolean(force);
 
 					_ins = _invoke(_os);
 
@@ -225,7 +225,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 					// The local call goes straight to the servant. Any servant exception,
 					// including an unchecked one, propagates unchanged instead of passing through
 					// the id dispatch used on the remote path.
-					_self.recursive_lock(enable, distance, notify);
+					_self.recursive_lock(enable, lockingFlags, force);
 					return;
 				} finally {
 					_servant_postinvoke(_so);
@@ -3305,7 +3305,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	} // set_xml_data
 
 	@Override
-	public void do_query_ex(int max_size, EOM.ResultSetInfoHolder info, EOM.ResultSetItemsHolder items, EOM.ResultSetHolder iterator) throws EOM.RepositoryError ,EOM.PermissionDenied {
+	public void do_query_ex(int flags, EOM.ResultSetInfoHolder info, EOM.ResultSetItemsHolder items, EOM.ResultSetHolder iterator) throws EOM.RepositoryError ,EOM.PermissionDenied {
 
     org.omg.CORBA.portable.InputStream $in = null;
     org.omg.CORBA.portable.ServantObject $so;
@@ -3329,7 +3329,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					// in arguments
 
-					$out.write_ulong(max_size);
+					$out.write_ulong(flags);
 
 					// invoke method
 
@@ -3389,7 +3389,7 @@ public class _QueryStub extends ObjectImpl implements Query {
           	// servant returns or throws.
           	try {
                     // invoke the servant
-                    _localServant.do_query_ex(max_size,info,items,iterator);
+                    _localServant.do_query_ex(flags,info,items,iterator);
                    return;
                 }
                 finally {
@@ -4005,7 +4005,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public void do_recursive_action(java.lang.String path, java.lang.String name, boolean is_script) throws EOM.ScriptError ,EOM.ObjectNotFound ,EOM.RepositoryError ,EOM.PermissionDenied {
+	public void do_recursive_action(java.lang.String op_id, java.lang.String params, boolean just_first) throws EOM.ScriptError ,EOM.ObjectNotFound ,EOM.RepositoryError ,EOM.PermissionDenied {
 
     org.omg.CORBA.portable.InputStream $in = null;
     org.omg.CORBA.portable.ServantObject $so;
@@ -4023,11 +4023,11 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					// in arguments
 
-					$out.write_string(util.Utf8.unicodeToUtf8(path));
-					$out.write_string(util.Utf8.unicodeToUtf8(name));
+					$out.write_string(util.Utf8.unicodeToUtf8(op_id));
+					$out.write_string(util.Utf8.unicodeToUtf8(params));
 					// The boolean follows the two strings. The field order must match the
 					// operation's signature.
-					$out.write_boolean(is_script);
+					$out.write_boolean(just_first);
 
 					// invoke method
 
@@ -4072,7 +4072,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 
           	try {
                     // invoke the servant
-                    _localServant.do_recursive_action(path,name,is_script);
+                    _localServant.do_recursive_action(op_id,params,just_first);
                    return;
                 }
                 finally {
@@ -4084,7 +4084,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public void reset_permission_inheritance(boolean inheritRole, boolean inheritFlag) throws EOM.ObjectLocked ,EOM.RepositoryError ,EOM.PermissionDenied {
+	public void reset_permission_inheritance(boolean alsoSubFolders, boolean also_mappingRoots) throws EOM.ObjectLocked ,EOM.RepositoryError ,EOM.PermissionDenied {
 
     org.omg.CORBA.portable.InputStream $in = null;
     org.omg.CORBA.portable.ServantObject $so;
@@ -4102,10 +4102,10 @@ public class _QueryStub extends ObjectImpl implements Query {
 
 					// in arguments
 
-					$out.write_boolean(inheritRole);
-					// inheritRole is written before inheritFlag. Swapping them silently swaps
+					$out.write_boolean(alsoSubFolders);
+					// alsoSubFolders is written before also_mappingRoots. Swapping them silently swaps
 					// their meaning on the server.
-					$out.write_boolean(inheritFlag);
+					$out.write_boolean(also_mappingRoots);
 
 					// invoke method
 
@@ -4147,7 +4147,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 
           	try {
                     // invoke the servant
-                    _localServant.reset_permission_inheritance(inheritRole,inheritFlag);
+                    _localServant.reset_permission_inheritance(alsoSubFolders,also_mappingRoots);
                    return;
                 }
                 finally {
@@ -4506,10 +4506,10 @@ public class _QueryStub extends ObjectImpl implements Query {
   }
 
   /**
-   * Both results come back through the holders. filters is sent as a CORBA unsigned long, so a
+   * Both results come back through the holders. how_many is sent as a CORBA unsigned long, so a
    * negative int reaches the server as a large unsigned value.
    */
-  public void list_objects(int filters, ObjectsHolder result_objs, ObjectIteratorHolder result_iterator)
+  public void list_objects(int how_many, ObjectsHolder result_objs, ObjectIteratorHolder result_iterator)
     throws RepositoryError, PermissionDenied
   {
     while (!_is_local()) {
@@ -4517,7 +4517,7 @@ public class _QueryStub extends ObjectImpl implements Query {
       try {
         org.omg.CORBA.portable.OutputStream __os = 
 	   _request("list_objects", true);
-        __os.write_ulong(filters);
+        __os.write_ulong(how_many);
         __is = _invoke(__os);
         // The reply holds the objects first, then the iterator. Reading them in any other order
         // would misparse the stream. The holders are filled only on success.
@@ -4543,7 +4543,7 @@ public class _QueryStub extends ObjectImpl implements Query {
     QueryOperations __self = (QueryOperations)__servant.servant;
     try {
       // On the local path the servant fills the holders directly.
-      __self.list_objects(filters, result_objs, result_iterator);
+      __self.list_objects(how_many, result_objs, result_iterator);
     }
     finally {
       _servant_postinvoke(__servant);
@@ -4926,10 +4926,10 @@ public class _QueryStub extends ObjectImpl implements Query {
   }
 
   /**
-   * Sends uri then name, both as UTF-8, and reads a Folder reference back. It declares the most
+   * Sends name then uri_path, both as UTF-8, and reads a Folder reference back. It declares the most
    * exceptions of any operation here, and each has its own branch below.
    */
-  public Folder create_folder_mapping(String uri, String name)
+  public Folder create_folder_mapping(String name, String uri_path)
     throws ObjectLocked, InvalidURI, RepositoryError, InvalidForContainer, DuplicatedName, PermissionDenied, InvalidName
   {
     while (!_is_local()) {
@@ -4938,9 +4938,9 @@ public class _QueryStub extends ObjectImpl implements Query {
       try {
         org.omg.CORBA.portable.OutputStream __os = 
 	   _request("create_folder_mapping", true);
-   		// uri is written first, then name, matching the parameter order.
-   		__os.write_string(Utf8.unicodeToUtf8(uri));
-  		__os.write_string(Utf8.unicodeToUtf8(name));
+   		// name is written first, then uri_path, matching the parameter order.
+   		__os.write_string(Utf8.unicodeToUtf8(name));
+  		__os.write_string(Utf8.unicodeToUtf8(uri_path));
         __is = _invoke(__os);
         __result = FolderHelper.read(__is);
         return __result;
@@ -4972,7 +4972,7 @@ public class _QueryStub extends ObjectImpl implements Query {
     if (__servant == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     QueryOperations __self = (QueryOperations)__servant.servant;
     try {
-      return __self.create_folder_mapping(uri, name);
+      return __self.create_folder_mapping(name, uri_path);
     }
     finally {
       _servant_postinvoke(__servant);
@@ -5241,7 +5241,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public _Object create_with_factory(Factory parent,java.lang.String title,org.omg.CORBA.Any initdata) throws EOM.ObjectLocked,EOM.InvalidType,EOM.InvalidData,EOM.RepositoryError,EOM.InvalidForContainer,EOM.DuplicatedName,EOM.PermissionDenied,EOM.InvalidName {
+	public _Object create_with_factory(Factory creator,java.lang.String title,org.omg.CORBA.Any initdata) throws EOM.ObjectLocked,EOM.InvalidType,EOM.InvalidData,EOM.RepositoryError,EOM.InvalidForContainer,EOM.DuplicatedName,EOM.PermissionDenied,EOM.InvalidName {
 
 		while(!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in = null;
@@ -5249,9 +5249,9 @@ public class _QueryStub extends ObjectImpl implements Query {
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("create_with_factory",true);
 
-				// The write order must match the IDL parameter order exactly (parent, title,
+				// The write order must match the IDL parameter order exactly (creator, title,
 				// initdata), because the server reads them positionally.
-				EOM.FactoryHelper.write(_out,parent);
+				EOM.FactoryHelper.write(_out,creator);
 				_out.write_string(util.Utf8.unicodeToUtf8(title));
 				// The Any carries its own TypeCode, so initdata must be a fully initialised Any
 				// and not merely non-null.
@@ -5291,7 +5291,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	        QueryOperations _servant = (QueryOperations)_so.servant;
 
 		try {
-			return _servant . create_with_factory(parent,title,initdata);
+			return _servant . create_with_factory(creator,title,initdata);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -5749,7 +5749,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	}
 
 	@Override
-	public void recursive_index(boolean wait,boolean bground) throws EOM.IndexingFailed,EOM.ObjectLocked,EOM.CannotIndex,EOM.RepositoryError,EOM.PermissionDenied {
+	public void recursive_index(boolean recursive,boolean only_if_to_be_indexed) throws EOM.IndexingFailed,EOM.ObjectLocked,EOM.CannotIndex,EOM.RepositoryError,EOM.PermissionDenied {
 
 		while(!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in = null;
@@ -5757,10 +5757,10 @@ public class _QueryStub extends ObjectImpl implements Query {
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("recursive_index",true);
 
-				// The order wait, then bground, must match the IDL; both are bare booleans with
+				// The order recursive, then only_if_to_be_indexed, must match the IDL; both are bare booleans with
 				// nothing else to tell them apart on the wire.
-				_out.write_boolean(wait);
-				_out.write_boolean(bground);
+				_out.write_boolean(recursive);
+				_out.write_boolean(only_if_to_be_indexed);
 
 				_in = _invoke(_out);
 
@@ -5792,7 +5792,7 @@ public class _QueryStub extends ObjectImpl implements Query {
 	        QueryOperations _servant = (QueryOperations)_so.servant;
 
 		try {
-			_servant . recursive_index(wait,bground);
+			_servant . recursive_index(recursive,only_if_to_be_indexed);
 		} finally {
 			_servant_postinvoke(_so);
 		}

@@ -33,7 +33,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   // Type-specific operations
 
-  public void shutdown(boolean wait_for_termination, boolean close_sessions)
+  public void shutdown(boolean force, boolean restart)
 
     throws EOM.RepositoryError, EOM.PermissionDenied
 
@@ -51,10 +51,10 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
         // server-side user exception still reaches the caller.
         org.omg.CORBA.portable.OutputStream _out = _request("shutdown",true);
         // Arguments must be written in the exact order and types of the IDL signature. Here that
-        // is wait_for_termination, then close_sessions. Swapping these two writes would swap their
+        // is force, then restart. Swapping these two writes would swap their
         // meaning on the server without any error.
-        _out.write_boolean(wait_for_termination);
-        _out.write_boolean(close_sessions);
+        _out.write_boolean(force);
+        _out.write_boolean(restart);
         // Blocks until the reply arrives. User exceptions come back as ApplicationException and
         // system exceptions propagate unchanged.
         _in = _invoke(_out);
@@ -79,11 +79,11 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
     // _servant_postinvoke must run even if the servant throws, so it sits in finally. Arguments go
     // to the servant by reference rather than being marshalled.
-    try { _serv.shutdown(wait_for_termination, close_sessions); } finally { _servant_postinvoke(_so); } return;
+    try { _serv.shutdown(force, restart); } finally { _servant_postinvoke(_so); } return;
   }
 
   // Set as system attribute the string representation of a uniqueness code.
-  public boolean set_uniqueness_string(String attributes)
+  public boolean set_uniqueness_string(String key)
 
     throws EOM.RepositoryError, EOM.PermissionDenied
 
@@ -97,7 +97,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
         // Strings pass through util.Utf8 before write_string and back through it after read_string
         // in every operation. Both sides of the connection must therefore agree on that
         // conversion, and a string written without it would arrive in a different encoding.
-        _out.write_string(util.Utf8.unicodeToUtf8(attributes));
+        _out.write_string(util.Utf8.unicodeToUtf8(key));
         _in = _invoke(_out);
         // The boolean result is read from the reply before the finally releases the reply stream.
         return _in.read_boolean();
@@ -113,7 +113,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("set_uniqueness_string", _opsClass);
     if(_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
-    try { return _serv.set_uniqueness_string(attributes); } finally { _servant_postinvoke(_so); }
+    try { return _serv.set_uniqueness_string(key); } finally { _servant_postinvoke(_so); }
   }
 
   /**
@@ -453,7 +453,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
   }
 
   // return the xml string corresponding to this object.
-  public String serialize(String flags)
+  public String serialize(String format)
 
     throws EOM.InvalidURI, EOM.RepositoryError, EOM.PermissionDenied
 
@@ -462,7 +462,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         org.omg.CORBA.portable.OutputStream _out = _request("serialize",true);
-        _out.write_string(util.Utf8.unicodeToUtf8(flags));
+        _out.write_string(util.Utf8.unicodeToUtf8(format));
         _in = _invoke(_out);
         return EOM.XMLStringHelper.read(_in);
       } catch( org.omg.CORBA.portable.RemarshalException _ex ) {}
@@ -478,7 +478,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("serialize", _opsClass);
     if(_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
-    try { return _serv.serialize(flags); } finally { _servant_postinvoke(_so); }
+    try { return _serv.serialize(format); } finally { _servant_postinvoke(_so); }
   }
 
   // Return the role item list which are effectively assigned to this object; if enum_users is set, the list contains each user's identifier who is enabled to act this object according to each effectively assigned role
@@ -1360,7 +1360,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
   }
 
   // Return the role item list (where each item contains a role identifier) of a set of objects and resolves association with users
-  public RoleExItem[] select_object_roles(_Object[] objects, String orderby, String filter)
+  public RoleExItem[] select_object_roles(_Object[] objects, String role_type, String filter)
 
     throws EOM.RepositoryError, EOM.PermissionDenied
 
@@ -1370,7 +1370,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
       try {
         org.omg.CORBA.portable.OutputStream _out = _request("select_object_roles",true);
         EOM.ObjectsHelper.write(_out,objects);
-        _out.write_string(util.Utf8.unicodeToUtf8(orderby));
+        _out.write_string(util.Utf8.unicodeToUtf8(role_type));
         _out.write_string(util.Utf8.unicodeToUtf8(filter));
         _in = _invoke(_out);
         return RoleExItemsHelper.read(_in);
@@ -1386,7 +1386,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("select_object_roles", _opsClass);
     if(_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
-    try { return _serv.select_object_roles(objects, orderby, filter); } finally { _servant_postinvoke(_so); }
+    try { return _serv.select_object_roles(objects, role_type, filter); } finally { _servant_postinvoke(_so); }
   }
 
   // Set the logging level.
@@ -1447,7 +1447,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
   }
 
   // Return the role list of a set of objects
-  public Role[] get_object_roles(_Object[] objects, String orderby, String filter)
+  public Role[] get_object_roles(_Object[] objects, String role_type, String filter)
 
     throws EOM.RepositoryError, EOM.PermissionDenied
 
@@ -1457,7 +1457,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
       try {
         org.omg.CORBA.portable.OutputStream _out = _request("get_object_roles",true);
         EOM.ObjectsHelper.write(_out,objects);
-        _out.write_string(util.Utf8.unicodeToUtf8(orderby));
+        _out.write_string(util.Utf8.unicodeToUtf8(role_type));
         _out.write_string(util.Utf8.unicodeToUtf8(filter));
         _in = _invoke(_out);
         return RolesHelper.read(_in);
@@ -1473,7 +1473,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_object_roles", _opsClass);
     if(_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
-    try { return _serv.get_object_roles(objects, orderby, filter); } finally { _servant_postinvoke(_so); }
+    try { return _serv.get_object_roles(objects, role_type, filter); } finally { _servant_postinvoke(_so); }
   }
 
   // Set data from XML string.
@@ -2536,7 +2536,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     try { return _serv.get_role(type_name, role_name); } finally { _servant_postinvoke(_so); }
   }
 
-  public int get_effective_access_mask(String permission_name)
+  public int get_effective_access_mask(String principal)
 
     throws EOM.ObjectNotFound, EOM.RepositoryError, EOM.PermissionDenied
 
@@ -2545,7 +2545,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         org.omg.CORBA.portable.OutputStream _out = _request("get_effective_access_mask",true);
-        _out.write_string(util.Utf8.unicodeToUtf8(permission_name));
+        _out.write_string(util.Utf8.unicodeToUtf8(principal));
         _in = _invoke(_out);
         return _in.read_ulong();
       } catch( org.omg.CORBA.portable.RemarshalException _ex ) {}
@@ -2561,7 +2561,7 @@ public class _RepositoryAdminStub extends org.omg.CORBA.portable.ObjectImpl impl
     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_effective_access_mask", _opsClass);
     if(_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
     EOM.RepositoryAdminOperations _serv = (EOM.RepositoryAdminOperations) _so.servant;
-    try { return _serv.get_effective_access_mask(permission_name); } finally { _servant_postinvoke(_so); }
+    try { return _serv.get_effective_access_mask(principal); } finally { _servant_postinvoke(_so); }
   }
 
   // Return the set of entities which are components of this object at the given URI.

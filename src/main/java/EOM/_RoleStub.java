@@ -95,10 +95,10 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
    }
    
    /**
-    * Sends flags and mask to the server. What the mask boolean does is decided by the server-side
+    * Sends flags and set to the server. What the set boolean does is decided by the server-side
     * implementation.
     */
-   public void set_system_flags(int flags, boolean mask) throws RepositoryError, PermissionDenied{
+   public void set_system_flags(int flags, boolean set) throws RepositoryError, PermissionDenied{
       while(true) {
          if(!this._is_local()) {
             org.omg.CORBA.portable.InputStream in = null;
@@ -107,8 +107,8 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
                // An IDL ulong is written from a Java int. The bit pattern is sent unchanged, so a
                // negative int such as -1 goes out as 0xFFFFFFFF.
                out.write_ulong(flags);
-               // Argument order on the wire must match the IDL signature: flags first, then mask.
-               out.write_boolean(mask);
+               // Argument order on the wire must match the IDL signature: flags first, then set.
+               out.write_boolean(set);
                in = _invoke(out);
                return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -129,7 +129,7 @@ public class _RoleStub extends org.omg.CORBA.portable.ObjectImpl implements EOM.
                throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
             EOM.RoleOperations _localServant = (EOM.RoleOperations)_so.servant; 
             try {
-               _localServant.set_system_flags(flags,mask);
+               _localServant.set_system_flags(flags,set);
                return;
             }
             finally {

@@ -1165,7 +1165,7 @@ public String get_creator() throws RepositoryError, PermissionDenied
 * The results are returned through the info, items and resultset holders
 */
 @Override
-public void find_ex(String queryString, int flags, ResultSetInfoHolder info, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
+public void find_ex(String queryString, int max_items, ResultSetInfoHolder info, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
 {
     // Results come back through the three holders, not a return value. Remotely their value fields
     // are overwritten. Locally the holders are passed straight to the servant.
@@ -1175,11 +1175,11 @@ public void find_ex(String queryString, int flags, ResultSetInfoHolder info, Res
             try {
                 org.omg.CORBA.portable.OutputStream __output = this._request("find_ex", true);
 				
-				// The query is written through QueryStringHelper, followed by the flags as an
+				// The query is written through QueryStringHelper, followed by max_items as an
 				// unsigned long.
 				QueryStringHelper.write(__output, queryString);
 				
-                __output.write_ulong(flags);
+                __output.write_ulong(max_items);
 				
                 __input = this._invoke(__output);
 				
@@ -1218,7 +1218,7 @@ public void find_ex(String queryString, int flags, ResultSetInfoHolder info, Res
             }
             SearchEngineAdminOperations __self = (SearchEngineAdminOperations) __so.servant;
             try {
-                __self.find_ex(queryString, flags, info, items, resultset);
+                __self.find_ex(queryString, max_items, info, items, resultset);
                 return;
             } finally {
                 _servant_postinvoke(__so);
@@ -1698,7 +1698,7 @@ public org.omg.CORBA.Any get_cached_data() throws RepositoryError
 * The results are returned through the items and resultset holders
 */
 @Override
-public void find(String queryString, int flags, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
+public void find(String queryString, int max_items, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
 {
     // Like find_ex but without the info holder. Items are read before the result set.
     org.omg.CORBA.portable.InputStream __input = null;
@@ -1709,7 +1709,7 @@ public void find(String queryString, int flags, ResultSetItemsHolder items, Resu
 				
 				QueryStringHelper.write(__output, queryString);
 				
-                __output.write_ulong(flags);
+                __output.write_ulong(max_items);
 				
                 __input = this._invoke(__output);
 				
@@ -1741,7 +1741,7 @@ public void find(String queryString, int flags, ResultSetItemsHolder items, Resu
             }
             SearchEngineAdminOperations __self = (SearchEngineAdminOperations) __so.servant;
             try {
-                __self.find(queryString, flags, items, resultset);
+                __self.find(queryString, max_items, items, resultset);
                 return;
             } finally {
                 _servant_postinvoke(__so);
@@ -2009,15 +2009,15 @@ public void prepare_modification() throws RepositoryError, PermissionDenied
 }
 /**
 * Create a new index
-* @param base_path The base path of the index root
-* @param name The name of the index
+* @param index_name The name of the index
+* @param root_folder_path The base path of the index root
 * @param where The folder to which add the newly created index
 * @return The newly created index object
 */
 @Override
-public Index create_index(String base_path, String name, Folder where) throws InvalidPath, RepositoryError, DuplicatedName, PermissionDenied, InvalidName
+public Index create_index(String index_name, String root_folder_path, Folder where) throws InvalidPath, RepositoryError, DuplicatedName, PermissionDenied, InvalidName
 {
-    // Three arguments in order: base path, name, then the target folder reference.
+    // Three arguments in order: index name, root folder path, then the target folder reference.
     org.omg.CORBA.portable.InputStream __input = null;
     while (true) {
         if (!this._is_local()) {
@@ -2026,9 +2026,9 @@ public Index create_index(String base_path, String name, Folder where) throws In
 				
                 // Both strings are converted before the folder reference is written. The server
                 // reads them in the same order.
-                __output.write_string(Utf8.unicodeToUtf8(base_path));
+                __output.write_string(Utf8.unicodeToUtf8(index_name));
                 
-				__output.write_string(Utf8.unicodeToUtf8(name));
+				__output.write_string(Utf8.unicodeToUtf8(root_folder_path));
                 
 					  // The folder travels as an object reference through FolderHelper.
 					  FolderHelper.write(__output, where);
@@ -2066,7 +2066,7 @@ public Index create_index(String base_path, String name, Folder where) throws In
             }
             SearchEngineAdminOperations __self = (SearchEngineAdminOperations) __so.servant;
             try {
-                return __self.create_index(base_path, name, where);
+                return __self.create_index(index_name, root_folder_path, where);
             } finally {
                 _servant_postinvoke(__so);
             }
@@ -2396,10 +2396,10 @@ public Role create_role(String type, String name) throws InvalidType, ObjectLock
 * The results are returned through the items and resultset holders
 */
 @Override
-public void find_similar(FileObject[] file, int flags, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
+public void find_similar(FileObject[] file, int max_items, ResultSetItemsHolder items, ResultSetHolder resultset) throws RepositoryError, PermissionDenied
 {
     // Like find, but the query is a sequence of file objects written through FileObjectsHelper
-    // ahead of the flags.
+    // ahead of max_items.
     org.omg.CORBA.portable.InputStream __input = null;
     while (true) {
         if (!this._is_local()) {
@@ -2408,7 +2408,7 @@ public void find_similar(FileObject[] file, int flags, ResultSetItemsHolder item
 				
 							FileObjectsHelper.write(__output, file);
 				
-                __output.write_ulong(flags);
+                __output.write_ulong(max_items);
 				
                 __input = this._invoke(__output);
 				
@@ -2440,7 +2440,7 @@ public void find_similar(FileObject[] file, int flags, ResultSetItemsHolder item
             }
             SearchEngineAdminOperations __self = (SearchEngineAdminOperations) __so.servant;
             try {
-                __self.find_similar(file, flags, items, resultset);
+                __self.find_similar(file, max_items, items, resultset);
                 return;
             } finally {
                 _servant_postinvoke(__so);

@@ -4143,17 +4143,17 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements S
   }
 
 	/**
-	 * The path is UTF-8 converted. The access mask returns as an unsigned long in an int, so bit
+	 * The principal is UTF-8 converted. The access mask returns as an unsigned long in an int, so bit
 	 * 31 reads as a negative value.
 	 */
-	public int get_effective_access_mask (java.lang.String path) throws ObjectNotFound, RepositoryError, PermissionDenied
+	public int get_effective_access_mask (java.lang.String principal) throws ObjectNotFound, RepositoryError, PermissionDenied
 	{
 		while(!_is_local ())
 		{
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         org.omg.CORBA.portable.OutputStream $out = _request ("get_effective_access_mask", true);
-        $out.write_string (Utf8.unicodeToUtf8(path));
+        $out.write_string (Utf8.unicodeToUtf8(principal));
         $in = _invoke ($out);
         int $result = $in.read_ulong ();
         return $result;
@@ -4188,7 +4188,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements S
     SessionOperations $self = (SessionOperations) $so.servant;
 
     try {
-      return $self.get_effective_access_mask (path);
+      return $self.get_effective_access_mask (principal);
 
     } finally {
       _servant_postinvoke ($so);

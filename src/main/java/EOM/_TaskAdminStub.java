@@ -1944,7 +1944,7 @@ public class _TaskAdminStub
 	}
 
 	/* operation get_effective_access_mask */
-	public int get_effective_access_mask(String user_permission)
+	public int get_effective_access_mask(String principal)
 		throws EOM.ObjectNotFound 
 , EOM.RepositoryError 
 , EOM.PermissionDenied 
@@ -1954,7 +1954,7 @@ public class _TaskAdminStub
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("get_effective_access_mask",true);
-					_os.write_string(util.Utf8.unicodeToUtf8(user_permission));
+					_os.write_string(util.Utf8.unicodeToUtf8(principal));
 					_is = _invoke(_os);
 					// The mask comes back unsigned into a Java int, so a set top bit reads as
 					// negative.
@@ -1981,7 +1981,7 @@ public class _TaskAdminStub
 		if (_so == null) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		EOM.TaskAdminOperations  _self = (EOM.TaskAdminOperations) _so.servant;
 		try {
-		return _self.get_effective_access_mask(user_permission);		}	
+		return _self.get_effective_access_mask(principal);		}	
 		finally {
 			_servant_postinvoke(_so);
 		}

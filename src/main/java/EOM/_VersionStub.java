@@ -416,15 +416,15 @@ public class _VersionStub extends org.omg.CORBA.portable.ObjectImpl implements E
     }
 
     /**
-     * Sends attr as the only argument and otherwise mirrors create_format_with_alias, including
+     * Sends name as the only argument and otherwise mirrors create_format_with_alias, including
      * its exception list.
      */
-    public EOM.Format create_format(String attr) throws EOM.ObjectLocked, EOM.InvalidType, EOM.DuplicatedFormat, EOM.RepositoryError, EOM.PermissionDenied {
+    public EOM.Format create_format(String name) throws EOM.ObjectLocked, EOM.InvalidType, EOM.DuplicatedFormat, EOM.RepositoryError, EOM.PermissionDenied {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("create_format", true);
-                out.write_string(Utf8.unicodeToUtf8(attr));
+                out.write_string(Utf8.unicodeToUtf8(name));
                 in = _invoke(out);
                 return FormatHelper.read(in);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -456,7 +456,7 @@ public class _VersionStub extends org.omg.CORBA.portable.ObjectImpl implements E
         }
         EOM.VersionOperations servant = (EOM.VersionOperations) object.servant;
         try {
-            return servant.create_format(attr);
+            return servant.create_format(name);
         } finally {
             _servant_postinvoke(object);
         }

@@ -1658,20 +1658,20 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	
 	/**
 	 * Adds an object to the list of the contained objects.<br>
-	 * @param temp Denotes the object to be added
+	 * @param obj Denotes the object to be added
 	 * @exception RepositoryError
 	 * This exception is thrown by any methods of Workflow when a repository error occurrs. A repository error is an internal error of the server; it is usually not caused by the client.<br>
 	 * @exception PermissionDenied
 	 * This exception is raised when an operation which needs permission is requested to a Object without enough permission
 	 */
-	public void add_object(EOM._Object temp) throws EOM.RepositoryError, EOM.PermissionDenied {
+	public void add_object(EOM._Object obj) throws EOM.RepositoryError, EOM.PermissionDenied {
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("add_object", true);
 				// The object is passed as a reference. Adding it again is left to the server to
 				// accept or reject.
-				EOM._ObjectHelper.write(_os, temp);
+				EOM._ObjectHelper.write(_os, obj);
 				_is = _invoke(_os);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -1693,7 +1693,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		EOM.WorkflowOperations _localServant = (EOM.WorkflowOperations)_so.servant;
 		
 		try {
-			_localServant.add_object(temp);
+			_localServant.add_object(obj);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2212,19 +2212,19 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 	
 	/**
 	 * Removes an object from the list of the contained objects.<br>
-	 * @param temp Denotes the object to be removed
+	 * @param obj Denotes the object to be removed
 	 * @exception RepositoryError
 	 * This exception is thrown by any methods of Workflow when a repository error occurrs. A repository error is an internal error of the server; it is usually not caused by the client.<br>
 	 * @exception PermissionDenied
 	 * This exception is raised when an operation which needs permission is requested to a Object without enough permission
 	 */
-	public void remove_object(EOM._Object temp) throws EOM.RepositoryError, EOM.PermissionDenied {
+	public void remove_object(EOM._Object obj) throws EOM.RepositoryError, EOM.PermissionDenied {
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("remove_object", true);
 				// Removal identifies the object by the reference passed in.
-				EOM._ObjectHelper.write(_os, temp);
+				EOM._ObjectHelper.write(_os, obj);
 				_is = _invoke(_os);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -2246,7 +2246,7 @@ public class _WorkflowStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		EOM.WorkflowOperations _localServant = (EOM.WorkflowOperations)_so.servant;
 		
 		try {
-			_localServant.remove_object(temp);
+			_localServant.remove_object(obj);
 		} finally {
 			_servant_postinvoke(_so);
 		}
