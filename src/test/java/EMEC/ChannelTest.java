@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
 import org.omg.PortableServer.POA;
@@ -47,14 +46,12 @@ public class ChannelTest
     }
 
     /** A channel servant with no skeleton, for local calls only: counts the void operations it is given. */
-    static class Counter extends Servant implements ChannelOperations, org.omg.CORBA.portable.InvokeHandler
+    static class Counter extends Servant implements ChannelOperations
     {
         final Map<String, Integer> calls = new TreeMap<>();
 
         void count(String op) { calls.merge(op, 1, Integer::sum); }
         public String[] _all_interfaces(POA poa, byte[] id) { return new String[] { ChannelHelper.id() }; }
-        public org.omg.CORBA.portable.OutputStream _invoke(String op, org.omg.CORBA.portable.InputStream in,
-            org.omg.CORBA.portable.ResponseHandler rh) { throw new BAD_OPERATION(op); }
         public void ping() { count("ping"); }
         public void bug(String password) { count("bug"); }
         public void switch_log(String file, String log, String password) { count("switch_log"); }
