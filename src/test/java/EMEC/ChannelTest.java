@@ -171,9 +171,7 @@ public class ChannelTest
         channel.ping();
         channel.switch_log("job19.log", "job19", "secret");
         channel.bug("secret");
-        Map<String, Integer> once = new TreeMap<>();
-        for (String op : new String[] { "alter_log_file", "close_log_file", "open_log_file", "set_timeout", "ping", "switch_log", "bug" })
-            once.put(op, 1);
-        assertEquals(once, servant.calls);
+        assertEquals(Map.of("alter_log_file", 1, "close_log_file", 1, "open_log_file", 1, "set_timeout", 1, "ping", 1,
+            "switch_log", 1, "bug", 1), servant.calls);
     }
 }
