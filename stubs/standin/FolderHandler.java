@@ -22,12 +22,10 @@ import EOM.FactoryFinder;
 import EOM.FileObject;
 import EOM.FileSystemObject;
 import EOM.Folder;
-import EOM.FolderItem;
 import EOM.FolderItemIteratorHolder;
 import EOM.FolderItemsHolder;
 import EOM.InvalidForContainer;
 import EOM.InvalidPath;
-import EOM.ObjectItem;
 import EOM.ObjectItemIteratorHolder;
 import EOM.ObjectItemsHolder;
 import EOM.ObjectLocked;
@@ -62,16 +60,13 @@ public class FolderHandler
         return (Shortcut) server.dispatcher.ref(shortcut, Shortcut.class);
     }
 
-    /** The first subfolders as FolderItems; the iterator gives the rest as ObjectItems, as its next_n and next_one declare. */
+    /** The first subfolders as FolderItems, and the rest in the iterator. */
     public void list_folders(Node self, int howMany, FolderItemsHolder folders, FolderItemIteratorHolder iterator)
     {
         List<Node> subfolders = new ArrayList<>();
         for (Node child : self.children)
             if (child.is(Folder.class)) subfolders.add(child);
-        Rules rules = server.dispatcher.rules;
-        ObjectItemsHolder first = new ObjectItemsHolder();
-        rules.fill(rules.items(subfolders, ObjectItem.class, Integer.MAX_VALUE), howMany, first, iterator);
-        folders.value = (FolderItem[]) rules.items(subfolders, FolderItem.class, first.value.length);
+        server.dispatcher.rules.list(subfolders, List.<Object>of(howMany), List.<Streamable>of(folders, iterator));
     }
 
     /** The objects whose names match one of the patterns (* and ?; none matches all), below subfolders too when recurse; full_container is not used. */

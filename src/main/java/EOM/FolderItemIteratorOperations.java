@@ -9,8 +9,8 @@ public interface FolderItemIteratorOperations extends EOM.IteratorOperations
 
   //	Methods  
   // Retrieve next n elements from the internally maintained list
-  boolean next_n (int how_many, EOM.ObjectItemsHolder items) throws EOM.RepositoryError;
+  boolean next_n (int how_many, EOM.FolderItemsHolder items) throws EOM.RepositoryError;
 
   // Retrieve next element from the internally maintained list
-  boolean next_one (EOM.ObjectItemHolder item) throws EOM.RepositoryError;
+  boolean next_one (EOM.FolderItemHolder item) throws EOM.RepositoryError;
 } // interface FolderItemIteratorOperations

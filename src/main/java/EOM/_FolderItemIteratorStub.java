@@ -1,7 +1,7 @@
 package EOM;
 
 /**
- * Client stub for FolderItemIterator, iterating over the ObjectItem entries of a folder listing.
+ * Client stub for FolderItemIterator, iterating over the FolderItem entries of a folder listing.
  * get_size, set_current and destroy are inherited from _IteratorStub; only the operations declared
  * in FolderItemIteratorOperations are written here. Each method tries a remote call first (retried
  * on RemarshalException) and falls back to a colocated servant when the ORB reports the object as
@@ -29,7 +29,7 @@ public class _FolderItemIteratorStub extends _IteratorStub implements FolderItem
      * Fetches up to how_many elements in one call. The count travels as an IDL unsigned long, so a
      * negative value reaches the server as a large count.
      */
-    public boolean next_n(int how_many, ObjectItemsHolder items)
+    public boolean next_n(int how_many, FolderItemsHolder items)
             throws RepositoryError {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _input = null;
@@ -38,7 +38,7 @@ public class _FolderItemIteratorStub extends _IteratorStub implements FolderItem
                 _output.write_ulong(how_many);
                 _input = this._invoke(_output);
                 boolean _answer = _input.read_boolean();
-                items.value = ObjectItemsHelper.read(_input);
+                items.value = FolderItemsHelper.read(_input);
                 return _answer;
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // retry the request
@@ -71,7 +71,7 @@ public class _FolderItemIteratorStub extends _IteratorStub implements FolderItem
      * Fetches the next element. The boolean result is read first, then the element, matching the
      * reply layout; the holder is assigned only once a reply has been decoded.
      */
-    public boolean next_one(ObjectItemHolder item)
+    public boolean next_one(FolderItemHolder item)
             throws RepositoryError {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _input = null;
@@ -79,7 +79,7 @@ public class _FolderItemIteratorStub extends _IteratorStub implements FolderItem
                 org.omg.CORBA.portable.OutputStream _output = this._request("next_one", true);
                 _input = this._invoke(_output);
                 boolean _answer = _input.read_boolean();
-                item.value = ObjectItemHelper.read(_input);
+                item.value = FolderItemHelper.read(_input);
                 return _answer;
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // retry the request

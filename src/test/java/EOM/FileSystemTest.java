@@ -74,8 +74,13 @@ public class FileSystemTest
         assertEquals(1, folders.value.length);
         assertEquals("a", folders.value[0].info.name);
         assertTrue(folders.value[0].has_subfolders);
-        assertTrue(restFolders.value.next_n(10, more));
-        assertEquals(Arrays.asList("b", "c"), names(more.value));
+        FolderItemHolder nextFolder = new FolderItemHolder();
+        assertTrue(restFolders.value.next_one(nextFolder));
+        assertEquals("b", nextFolder.value.reference.get_name());
+        assertFalse(nextFolder.value.has_subfolders);
+        FolderItemsHolder lastFolders = new FolderItemsHolder();
+        assertTrue(restFolders.value.next_n(10, lastFolders));
+        assertEquals("c", lastFolders.value[0].info.name);
 
         top.list_with_patterns(new String[] { "*.txt", "b" }, false, false, false, 10, items, rest);
         assertEquals(Arrays.asList("b", "note.txt"), names(items.value));
