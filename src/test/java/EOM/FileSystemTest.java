@@ -80,6 +80,7 @@ public class FileSystemTest
         assertFalse(nextFolder.value.has_subfolders);
         FolderItemsHolder lastFolders = new FolderItemsHolder();
         assertTrue(restFolders.value.next_n(10, lastFolders));
+        assertEquals(1, lastFolders.value.length);
         assertEquals("c", lastFolders.value[0].info.name);
 
         top.list_with_patterns(new String[] { "*.txt", "b" }, false, false, false, 10, items, rest);
