@@ -60,13 +60,10 @@ public class FolderHandler
         return (Shortcut) server.dispatcher.ref(shortcut, Shortcut.class);
     }
 
-    /** The first subfolders as FolderItems, and the rest in the iterator. */
+    /** The first subfolders as FolderItems, and the rest in the iterator (Rules.items keeps the children that are Folders). */
     public void list_folders(Node self, int howMany, FolderItemsHolder folders, FolderItemIteratorHolder iterator)
     {
-        List<Node> subfolders = new ArrayList<>();
-        for (Node child : self.children)
-            if (child.is(Folder.class)) subfolders.add(child);
-        server.dispatcher.rules.list(subfolders, List.<Object>of(howMany), List.<Streamable>of(folders, iterator));
+        server.dispatcher.rules.list(self.children, List.<Object>of(howMany), List.<Streamable>of(folders, iterator));
     }
 
     /** The objects whose names match one of the patterns (* and ?; none matches all), below subfolders too when recurse; full_container is not used. */
