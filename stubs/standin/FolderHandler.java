@@ -22,8 +22,6 @@ import EOM.FactoryFinder;
 import EOM.FileObject;
 import EOM.FileSystemObject;
 import EOM.Folder;
-import EOM.FolderItemIteratorHolder;
-import EOM.FolderItemsHolder;
 import EOM.InvalidForContainer;
 import EOM.InvalidPath;
 import EOM.ObjectItemIteratorHolder;
@@ -58,12 +56,6 @@ public class FolderHandler
         Node shortcut = server.dispatcher.create(Shortcut.class, name, self);
         shortcut.props.put("target", server.dispatcher.node(reference));
         return (Shortcut) server.dispatcher.ref(shortcut, Shortcut.class);
-    }
-
-    /** The first subfolders as FolderItems, and the rest in the iterator (Rules.items keeps the children that are Folders). */
-    public void list_folders(Node self, int howMany, FolderItemsHolder folders, FolderItemIteratorHolder iterator)
-    {
-        server.dispatcher.rules.list(self.children, List.<Object>of(howMany), List.<Streamable>of(folders, iterator));
     }
 
     /** The objects whose names match one of the patterns (* and ?; none matches all), below subfolders too when recurse; full_container is not used. */
